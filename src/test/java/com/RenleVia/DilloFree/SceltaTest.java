@@ -1,0 +1,99 @@
+package com.RenleVia.DilloFree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main menu as the launcher starts it (JOBS.md 1 to 4). */
+@RunWith(RobolectricTestRunner.class)
+public class SceltaTest {
+
+	private static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
+	}
+
+	/** Starts the menu and closes the first-run screens, as a user who leaves moralist mode off. */
+	private static Scelta startPastFirstRun() {
+		Scelta scelta = App.start();
+		Activity moralista = App.next();
+		App.touch(moralista.findViewById(R.id.LayTouch));
+		App.started();
+		return scelta;
+	}
+
+	@Test
+	public void firstStartShowsTheChoiceAndNewsOnceAndTheChoiceReachesTheMenu() {
+		Scelta scelta = App.start();
+		org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+				shadowOf(scelta).getNextStartedActivityForResult();
+		assertEquals(Scelta_Moralista.class.getName(), forResult.intent.getComponent().getClassName());
+		assertEquals(7, forResult.requestCode);
+
+		org.robolectric.android.controller.ActivityController<Scelta_Moralista> controller =
+				Robolectric.buildActivity(Scelta_Moralista.class, forResult.intent).setup();
+		Scelta_Moralista moralista = controller.get();
+		Activity novita = App.next();
+		assertEquals(Novita.class, novita.getClass());
+		App.touch(novita.findViewById(R.id.LayTouch));
+		assertTrue(novita.isFinishing());
+
+		assertEquals(R.drawable.offbig, App.image(moralista.findViewById(R.id.img_modmorbig)));
+		moralista.findViewById(R.id.img_modmorbig).performClick();
+		assertEquals(R.drawable.onbig, App.image(moralista.findViewById(R.id.img_modmorbig)));
+		App.touch(moralista.findViewById(R.id.LayTouch));
+		assertTrue(moralista.isFinishing());
+		controller.pause();
+		shadowOf(scelta).receiveResult(forResult.intent, 7, shadowOf(moralista).getResultIntent());
+		assertEquals(R.drawable.on, App.image(scelta.findViewById(R.id.img_ModMor)));
+
+		assertTrue(prefs().getBoolean("modmoralista", false));
+		App.start();
+		assertEquals(Collections.emptyList(), App.opened());
+	}
+
+	@Test
+	public void moralistToggleIsSavedAtOnce() {
+		Scelta scelta = startPastFirstRun();
+		scelta.findViewById(R.id.img_ModMor).performClick();
+		assertEquals(R.drawable.on, App.image(scelta.findViewById(R.id.img_ModMor)));
+		assertTrue(prefs().getBoolean("modmoralista", false));
+		scelta.findViewById(R.id.img_ModMor).performClick();
+		assertEquals(R.drawable.off, App.image(scelta.findViewById(R.id.img_ModMor)));
+		assertFalse(prefs().getBoolean("modmoralista", true));
+	}
+
+	@Test
+	public void aTileOpensItsBoardAndTipsOnlyTheFirstTime() {
+		Scelta scelta = startPastFirstRun();
+		scelta.findViewById(R.id.imgrocco).performClick();
+		assertEquals(Arrays.asList("RoccoTelefono", "Tips"), App.opened());
+		scelta.findViewById(R.id.imghartman).performClick();
+		assertEquals(Arrays.asList("Hartman"), App.opened());
+
+		App.leave(scelta);
+		Scelta later = App.start();
+		later.findViewById(R.id.imgpeppe).performClick();
+		assertEquals(Arrays.asList("Beppe"), App.opened());
+	}
+
+	@Test
+	public void aLongPressOnATileOpensThatCharacterPage() {
+		Scelta scelta = startPastFirstRun();
+		scelta.findViewById(R.id.imgdipre).performLongClick();
+		assertEquals(Arrays.asList("DiPreInfo"), App.opened());
+	}
+}
