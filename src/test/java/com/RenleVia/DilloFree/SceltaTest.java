@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -63,6 +64,28 @@ public class SceltaTest {
 		assertTrue(prefs().getBoolean("modmoralista", false));
 		App.start();
 		assertEquals(Collections.emptyList(), App.opened());
+	}
+
+	@Test
+	public void anUpdateShowsTheChoiceAgain() {
+		startPastFirstRun();
+		prefs().edit().putInt("versione", 0).commit();
+		App.start();
+		assertEquals(Arrays.asList("Scelta_Moralista"), App.opened());
+	}
+
+	@Test
+	public void aRaisedAdPaceIsKeptOnlyWithinFifteenMinutesOfTheDismissal() {
+		startPastFirstRun();
+		Calendar now = Calendar.getInstance();
+		int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+		prefs().edit().putInt("ntocchispot", 7).putInt("datasalvata", now.get(Calendar.DATE))
+				.putInt("orasalvata", minutes - 10).commit();
+		App.start();
+		assertEquals(7, prefs().getInt("ntocchispot", 0));
+		prefs().edit().putInt("orasalvata", minutes - 16).commit();
+		App.start();
+		assertEquals(3, prefs().getInt("ntocchispot", 0));
 	}
 
 	@Test
