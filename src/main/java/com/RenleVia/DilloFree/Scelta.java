@@ -299,13 +299,13 @@ public class Scelta extends Activity {
 				Scelta.this.overridePendingTransition(R.anim.provaanim,R.anim.provaanim2);
 			};
 		});
-		// Long press opens the info screen instead. Returning false means a click may still
-		// follow.
+		// Long press opens the info screen instead. Returning true consumes it, so no click
+		// follows on release.
 		imgrocco.setOnLongClickListener(new View.OnLongClickListener() {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), RoccoInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Hartman
@@ -326,7 +326,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), HartmanInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Giurato 1
@@ -347,7 +347,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), GiuratoInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Paniccia
@@ -368,7 +368,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), PanicciaInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Mosconi
@@ -389,7 +389,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), MosconiInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Montesi
@@ -410,7 +410,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), MontesiInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Benson
@@ -431,7 +431,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), BensonInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		//Apri Giuseppesimone1
@@ -452,7 +452,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), GiuseppeSimoneInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -489,7 +489,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), BeppeInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -511,7 +511,7 @@ public class Scelta extends Activity {
 			public boolean onLongClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), DiPreInfo.class);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 

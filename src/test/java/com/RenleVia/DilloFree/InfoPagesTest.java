@@ -1,0 +1,166 @@
+package com.RenleVia.DilloFree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.ads.AdListener;
+import com.google.ads.AdView;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Character pages, Info, Promo, wallpapers and the store links, as the menu opens them (JOBS.md 4, 7, 12 to 14). */
+@RunWith(RobolectricTestRunner.class)
+public class InfoPagesTest {
+
+	private static final String STORE = "https://play.google.com/store/apps/details?id=com.RenleVia.Dillo";
+
+	private static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
+	}
+
+	/** Starts the menu and closes the first-run screens, as a user who leaves moralist mode off. */
+	private static Scelta startPastFirstRun() {
+		Scelta scelta = App.start();
+		Activity moralista = App.next();
+		App.touch(moralista.findViewById(R.id.LayTouch));
+		App.started();
+		return scelta;
+	}
+
+	/** Holds a finger on the view past the long-press timeout, then lifts it. */
+	private static void longPress(View view) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Plays the ad network's part: the banner's user closes the ad that it opened. */
+	private static void dismiss(View banner) throws ReflectiveOperationException {
+		java.lang.reflect.Field field = AdView.class.getDeclaredField("adListener");
+		field.setAccessible(true);
+		((AdListener) field.get(banner)).onDismissScreen(null);
+	}
+
+	private static int minutesNow() {
+		Calendar now = Calendar.getInstance();
+		return now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+	}
+
+	@Test
+	public void aLongPressOnEachTileOpensOnlyThatCharacterPageWithItsTextAndATouchClosesIt() {
+		Scelta scelta = startPastFirstRun();
+		int[] tiles = {R.id.imgrocco, R.id.imghartman, R.id.imggiurato, R.id.imgpaniccia, R.id.imgmosconi,
+				R.id.imgmontesi, R.id.imgbenson, R.id.imggiuseppesimone, R.id.imgpeppe, R.id.imgdipre};
+		String[] pages = {"RoccoInfo", "HartmanInfo", "GiuratoInfo", "PanicciaInfo", "MosconiInfo",
+				"MontesiInfo", "BensonInfo", "GiuseppeSimoneInfo", "BeppeInfo", "DiPreInfo"};
+		int[] texts = {R.string.inforocco, R.string.infohartman, R.string.infogiurato, R.string.infopaniccia,
+				R.string.infomosconi, R.string.infomontesi, R.string.infobenson, R.string.infogs,
+				R.string.infopeppe, R.string.infodipre};
+		for (int i = 0; i < tiles.length; i++) {
+			longPress(scelta.findViewById(tiles[i]));
+			List<Intent> started = App.started();
+			assertEquals(1, started.size());
+			assertEquals(pages[i], started.get(0).getComponent().getShortClassName().substring(1));
+			Activity page = App.open(started.get(0));
+			assertEquals(scelta.getString(texts[i]), ((TextView) page.findViewById(R.id.txtinfopers)).getText().toString());
+			App.touch(page.findViewById(R.id.LayTouch));
+			assertTrue(page.isFinishing());
+		}
+	}
+
+	@Test
+	public void infoMailsTheFreeVersionFormAndClosesAndATouchClosesIt() {
+		Scelta scelta = startPastFirstRun();
+		scelta.findViewById(R.id.imginfo).performClick();
+		Activity info = App.next();
+		info.findViewById(R.id.btnemail).performClick();
+		List<Intent> started = App.started();
+		assertEquals(1, started.size());
+		assertEquals(Intent.ACTION_CHOOSER, started.get(0).getAction());
+		Intent mail = started.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+		assertEquals("mailto:feedback@mail.example?subject=FormDilloFree&body=", mail.getDataString());
+		assertTrue(info.isFinishing());
+
+		scelta.findViewById(R.id.imginfo).performClick();
+		Activity again = App.next();
+		App.touch(again.findViewById(R.id.LayTouch));
+		assertTrue(again.isFinishing());
+	}
+
+	@Test
+	public void promoBannersRaiseTheAdGapWhenDismissedAndItsImageOpensTheStore() throws Exception {
+		Scelta scelta = startPastFirstRun();
+		// A board opens Promo this way once enough clips have ended.
+		Activity promo = App.open(new Intent(scelta, Promo.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		ViewGroup banners = promo.findViewById(R.id.LLpromo2);
+		assertEquals(6, banners.getChildCount());
+		assertEquals(3, prefs().getInt("ntocchispot", 0));
+
+		int before = minutesNow();
+		dismiss(banners.getChildAt(0));
+		assertEquals(5, prefs().getInt("ntocchispot", 0));
+		assertEquals("Grazie! Ora le interruzioni pubblicitarie saranno ogni 6 click", ShadowToast.getTextOfLatestToast());
+		dismiss(banners.getChildAt(5));
+		assertEquals(7, prefs().getInt("ntocchispot", 0));
+		assertEquals("Grazie! Ora le interruzioni pubblicitarie saranno ogni 8 click", ShadowToast.getTextOfLatestToast());
+		int saved = prefs().getInt("orasalvata", -1);
+		assertTrue(before <= saved && saved <= minutesNow());
+		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), prefs().getInt("datasalvata", 0));
+
+		promo.findViewById(R.id.imgacquista).performClick();
+		List<Intent> started = App.started();
+		assertEquals(1, started.size());
+		assertEquals(Intent.ACTION_VIEW, started.get(0).getAction());
+		assertEquals(STORE, started.get(0).getDataString());
+	}
+
+	@Test
+	public void aWallpaperThumbnailOpensItsPictureAndCloses() {
+		Scelta scelta = startPastFirstRun();
+		int[] thumbnails = {R.id.imgsfondo1, R.id.imgsfondo2, R.id.imgsfondo3};
+		for (int i = 0; i < thumbnails.length; i++) {
+			scelta.findViewById(R.id.imgsfondi).performClick();
+			Activity sfondi = App.next();
+			sfondi.findViewById(thumbnails[i]).performClick();
+			List<Intent> started = App.started();
+			assertEquals(1, started.size());
+			assertEquals(Intent.ACTION_VIEW, started.get(0).getAction());
+			assertEquals("http://www.wallpapers.example/Dillo/wallp" + (i + 1) + ".jpg", started.get(0).getDataString());
+			assertTrue(sfondi.isFinishing());
+		}
+	}
+
+	@Test
+	public void thePurchaseTileOpensTheStorePageAndUnlocksNothing() {
+		Scelta scelta = startPastFirstRun();
+		scelta.findViewById(R.id.imgacquistascelta).performClick();
+		List<Intent> started = App.started();
+		assertEquals(1, started.size());
+		assertEquals(Intent.ACTION_VIEW, started.get(0).getAction());
+		assertEquals(STORE, started.get(0).getDataString());
+		assertFalse(prefs().getBoolean("pro", true));
+	}
+}
