@@ -1039,8 +1039,8 @@ public class Beppe extends Activity {
     }); 
         
       
-    // Stop-all button. It releases and nulls the players it checks, so the next tap on those
-    // buttons starts a new clip.
+    // Stop-all button. It releases and nulls every player (mp1 to mp14), so the next tap on
+    // those buttons starts a new clip.
     btnf15=(Button)findViewById(R.id.btnf15);    
       btnf15.setOnClickListener (new View.OnClickListener() {
     	public void onClick(View arg0){
@@ -1212,6 +1212,16 @@ public class Beppe extends Activity {
     			mp13.release();
     			mp13 = null; 
     			
+    		}
+    		if (mp14!=null){
+    			if (mp14.isPlaying()){
+    	        	mp14.stop();
+    	        	btnf14.setText(txt14);
+      			btnf14.setTextSize(14);
+      			btnf14.setTextColor(Color.BLACK);
+    			}
+    			mp14.release();
+    			mp14 = null;
     		}
     		
     	}
