@@ -19,8 +19,9 @@ import com.google.ads.AdView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,11 +74,12 @@ public class BoardsTest {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
 	}
 
-	/** A board layout's rows of shared/board-buttons.tsv: button id, clip, label string. */
+	/** A board layout's rows of board-buttons.tsv: button id, clip, label string. */
 	private static List<String[]> buttons(String layout) {
 		List<String[]> rows = new ArrayList<>();
-		try {
-			for (String line : Files.readAllLines(Paths.get("../shared/board-buttons.tsv"))) {
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(
+				BoardsTest.class.getResourceAsStream("/board-buttons.tsv"), StandardCharsets.UTF_8))) {
+			for (String line; (line = in.readLine()) != null; ) {
 				String[] row = line.split("\t", -1);
 				if (row[0].equals(layout)) {
 					rows.add(Arrays.copyOfRange(row, 1, 4));
