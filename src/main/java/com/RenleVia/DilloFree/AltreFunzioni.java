@@ -62,7 +62,7 @@ public class AltreFunzioni extends Activity {
     String[] arraytxtr = new String[288];
     /**
      * Each slot holds one raw-resource stream that is opened when the activity is created. The
-     * export methods read that stream and then close it.
+     * export methods read that stream and then rewind it, so a later action reads it again.
      */
     InputStream[] arrayis = new InputStream[288];
     /**
@@ -267,9 +267,8 @@ public class AltreFunzioni extends Activity {
 		arraytxtr[281] = getString(R.string.sgs56);	arrayis[281] = this.getResources().openRawResource(R.raw.giuseppesimone_parola_di_giuseppe);
 		arraytxtr[282] = getString(R.string.sgs57);	arrayis[282] = this.getResources().openRawResource(R.raw.giuseppesimone_perche_non_sei_venuta);
 		arraytxtr[283] = getString(R.string.sgs58);	arrayis[283] = this.getResources().openRawResource(R.raw.giuseppesimone_prego_avvocato);
-		// Slots 283 and 284 both show the same label string.
-		arraytxtr[284] = getString(R.string.sgs58);	arrayis[284] = this.getResources().openRawResource(R.raw.giuseppesimone_se_capiti_sotto_le_mie_grinfie);
-		arraytxtr[285] = getString(R.string.sgs59);	arrayis[285] = this.getResources().openRawResource(R.raw.giuseppesimone_voi_vi_rifiutate_di_vedere);
+		arraytxtr[284] = getString(R.string.sgs59);	arrayis[284] = this.getResources().openRawResource(R.raw.giuseppesimone_se_capiti_sotto_le_mie_grinfie);
+		arraytxtr[285] = getString(R.string.sgs510);	arrayis[285] = this.getResources().openRawResource(R.raw.giuseppesimone_voi_vi_rifiutate_di_vedere);
 		
 		arraytxtr[147] = getString(R.string.sg201);	arrayis[147] = this.getResources().openRawResource(R.raw.giurato_erasposato);
 		arraytxtr[148] = getString(R.string.sg202);	arrayis[148] = this.getResources().openRawResource(R.raw.giurato_igiovanisiapplighinino);
@@ -360,15 +359,14 @@ public class AltreFunzioni extends Activity {
 		arraytxtr[232] = getString(R.string.smos38);	arrayis[232] = this.getResources().openRawResource(R.raw.mosconi_28_dio1);
 		arraytxtr[233] = getString(R.string.smos39);	arrayis[233] = this.getResources().openRawResource(R.raw.mosconi_29_dio2);
 		arraytxtr[234] = getString(R.string.smos310);	arrayis[234] = this.getResources().openRawResource(R.raw.mosconi_30_porco1);
-		// Slots 235 to 242 reuse the label strings of slots 71 to 78.
-		arraytxtr[235] = getString(R.string.sf1);	arrayis[235] = this.getResources().openRawResource(R.raw.paniccia_1_esatto);
-		arraytxtr[236] = getString(R.string.sf2);	arrayis[236] = this.getResources().openRawResource(R.raw.paniccia_2_l_arte_e_una_cosa_seria);
-		arraytxtr[237] = getString(R.string.sf3);	arrayis[237] = this.getResources().openRawResource(R.raw.paniccia_3_l_arte_prima_si_pensa_e_poi_si_fa);
-		arraytxtr[238] = getString(R.string.sf4);	arrayis[238] = this.getResources().openRawResource(R.raw.paniccia_4_la_ringrazio);
-		arraytxtr[239] = getString(R.string.sf5);	arrayis[239] = this.getResources().openRawResource(R.raw.paniccia_5_sempre_libero);
-		arraytxtr[240] = getString(R.string.sf6);	arrayis[240] = this.getResources().openRawResource(R.raw.paniccia_6_sono_un_autodidatta);
-		arraytxtr[241] = getString(R.string.sf7);	arrayis[241] = this.getResources().openRawResource(R.raw.paniccia_7_ci_sono_un_sacco_di_imbroglioni);
-		arraytxtr[242] = getString(R.string.sf8);	arrayis[242] = this.getResources().openRawResource(R.raw.paniccia_8_boh);
+		arraytxtr[235] = getString(R.string.span1);	arrayis[235] = this.getResources().openRawResource(R.raw.paniccia_1_esatto);
+		arraytxtr[236] = getString(R.string.span2);	arrayis[236] = this.getResources().openRawResource(R.raw.paniccia_2_l_arte_e_una_cosa_seria);
+		arraytxtr[237] = getString(R.string.span3);	arrayis[237] = this.getResources().openRawResource(R.raw.paniccia_3_l_arte_prima_si_pensa_e_poi_si_fa);
+		arraytxtr[238] = getString(R.string.span4);	arrayis[238] = this.getResources().openRawResource(R.raw.paniccia_4_la_ringrazio);
+		arraytxtr[239] = getString(R.string.span5);	arrayis[239] = this.getResources().openRawResource(R.raw.paniccia_5_sempre_libero);
+		arraytxtr[240] = getString(R.string.span6);	arrayis[240] = this.getResources().openRawResource(R.raw.paniccia_6_sono_un_autodidatta);
+		arraytxtr[241] = getString(R.string.span7);	arrayis[241] = this.getResources().openRawResource(R.raw.paniccia_7_ci_sono_un_sacco_di_imbroglioni);
+		arraytxtr[242] = getString(R.string.span8);	arrayis[242] = this.getResources().openRawResource(R.raw.paniccia_8_boh);
 		
 		arraytxtr[246] = getString(R.string.sdipre1);	arrayis[246] = this.getResources().openRawResource(R.raw.dipre_arteseria);
 		arraytxtr[247] = getString(R.string.sdipre2);	arrayis[247] = this.getResources().openRawResource(R.raw.dipre_catafratta);
@@ -422,8 +420,8 @@ public class AltreFunzioni extends Activity {
 	        byte[] buffer = new byte[is.available()];
 	        is.read(buffer);
 	        output.write(buffer);
-	        // This closes the clip's stream in its slot.
-	        is.close();
+	        // This rewinds the clip's stream in its slot for the next action.
+	        is.reset();
 	        output.close();
 	        Toast toast = Toast
 				    .makeText(this, "Esportata con successo in sdcard/Dillo", Toast.LENGTH_LONG);
@@ -453,7 +451,7 @@ public class AltreFunzioni extends Activity {
 	        byte[] buffer = new byte[is.available()];
 	        is.read(buffer);
 	        output.write(buffer);
-	        is.close();
+	        is.reset();
 	        output.close();
 
     	}
@@ -492,7 +490,7 @@ public class AltreFunzioni extends Activity {
 			byte[] buffer = new byte[is.available()];
 			is.read(buffer);
 			output.write(buffer);
-			is.close();
+			is.reset();
 			output.close();
 		    // The DATA path points the new media row at the file just written. The three IS_ flags
 		    // make the clip selectable as ringtone, notification and alarm alike. IS_MUSIC false
@@ -545,7 +543,7 @@ public class AltreFunzioni extends Activity {
 			byte[] buffer = new byte[is.available()];
 			is.read(buffer);
 			output.write(buffer);
-			is.close();
+			is.reset();
 			output.close();
 		    ContentValues mValues = new ContentValues();
 		    mValues.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
@@ -591,7 +589,7 @@ public class AltreFunzioni extends Activity {
 			byte[] buffer = new byte[is.available()];
 			is.read(buffer);
 			output.write(buffer);
-			is.close();
+			is.reset();
 			output.close();
 		    ContentValues mValues = new ContentValues();
 		    mValues.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());

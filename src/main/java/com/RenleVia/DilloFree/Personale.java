@@ -1698,10 +1698,11 @@ public class Personale extends Activity {
         SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
         SharedPreferences.Editor editor = settings.edit();
 
-        // The screen always opens on page 1. The page number is committed together with the crash
-        // flag further down, before inizializzatasti reads it.
+        // The screen always opens on page 1. The page number is committed here, before
+        // inizializzatasti reads it.
         pagina=1;
         editor.putInt("npaginapersonale", pagina);
+        editor.commit();
 
         imguno=(ImageView)findViewById(R.id.imguno);
         imgdue=(ImageView)findViewById(R.id.imgdue);
@@ -1711,9 +1712,7 @@ public class Personale extends Activity {
         // reset_tasti runs before the load so that the buttons are looked up and the arrays are
         // cleared first.
         reset_tasti();
-        // inizializzatasti reads npaginapersonale from disk. At this point the put above has not
-        // been committed yet, so it reads whatever page was stored last, while the field pagina
-        // says 1.
+        // inizializzatasti reads npaginapersonale from disk, where page 1 is now stored.
         inizializzatasti();
 
         // The sentinel is raised after the load. If the app dies before salva or onPause runs, the

@@ -1876,7 +1876,7 @@ public class SceltaPersonale extends Activity {
 		btnsceltags111 = (Button) findViewById(R.id.btnsceltags111); 
 		btnsceltags111.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {				
-				btn = 145;
+				btn = 245;
 				Intent i = new Intent(getApplicationContext(), Personale.class);
 				i.putExtra("numbtn", btn);
 				setResult(1, i);	
