@@ -75,14 +75,6 @@ public class AltreFunzioniTest {
 		}
 	}
 
-	/** Starts the menu and closes the first-run screens, as SceltaTest does. */
-	static Scelta startPastFirstRun() {
-		Scelta scelta = App.start();
-		App.touch(App.next().findViewById(R.id.LayTouch));
-		App.started();
-		return scelta;
-	}
-
 	/**
 	 * Plays the system's part for the picker that caller started (request 2): opens it, taps button
 	 * (or leaves it with back when button is 0) and hands its answer back to caller.
@@ -161,7 +153,7 @@ public class AltreFunzioniTest {
 	@Test
 	public void fromTheMenuAnActionAsksForAClipAndRunsOnThePickedOneOnly() throws IOException {
 		MediaProvider media = Robolectric.setupContentProvider(MediaProvider.class, "media");
-		startPastFirstRun().findViewById(R.id.imgaltro).performClick();
+		App.menu().findViewById(R.id.imgaltro).performClick();
 		Activity altre = App.next();
 		String ringrazio = altre.getString(R.string.span4);
 
@@ -189,7 +181,7 @@ public class AltreFunzioniTest {
 
 	@Test
 	public void withMoralistModeOnAGatedClipInThePickerGivesNoResult() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		scelta.findViewById(R.id.img_ModMor).performClick();
 		scelta.findViewById(R.id.imgaltro).performClick();
 		Activity altre = App.next();

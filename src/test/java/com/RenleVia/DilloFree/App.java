@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.google.ads.AdListener;
+import com.google.ads.AdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +39,25 @@ final class App {
 	static Scelta start() {
 		Context context = RuntimeEnvironment.getApplication();
 		return (Scelta) open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
+	/** Starts the menu and closes the first-run screens, as a user who leaves moralist mode off. */
+	static Scelta menu() {
+		Scelta scelta = start();
+		touch(next().findViewById(R.id.LayTouch));
+		started();
+		return scelta;
+	}
+
+	static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
+	}
+
+	/** Plays the ad network's part: the user closes the ad that a banner opened. */
+	static void dismissAd(View banner) throws ReflectiveOperationException {
+		Field field = AdView.class.getDeclaredField("adListener");
+		field.setAccessible(true);
+		((AdListener) field.get(banner)).onDismissScreen(null);
 	}
 
 	/** Starts the activity that an intent names, as the system would. */

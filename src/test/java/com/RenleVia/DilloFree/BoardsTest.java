@@ -7,18 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.google.ads.AdListener;
-import com.google.ads.AdView;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -70,10 +66,6 @@ public class BoardsTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
-	}
-
 	/** A board layout's rows of board-buttons.tsv: button id, clip, label string. */
 	private static List<String[]> buttons(String layout) {
 		List<String[]> rows = new ArrayList<>();
@@ -98,14 +90,6 @@ public class BoardsTest {
 
 	private static View view(Activity activity, String id) {
 		return activity.findViewById(res(id, "id"));
-	}
-
-	/** Starts the menu past the first-run screens. */
-	private static Scelta menu() {
-		Scelta scelta = App.start();
-		App.touch(App.next().findViewById(R.id.LayTouch));
-		App.started();
-		return scelta;
 	}
 
 	/** Clicks a view and returns the intent of the first activity it starts, which must be {@code name}. */
@@ -175,7 +159,7 @@ public class BoardsTest {
 
 	@Test
 	public void everyBoardPlaysItsClipsAndOpensItsPages() {
-		Scelta menu = menu();
+		Scelta menu = App.menu();
 		for (String[] tile : TILES) {
 			Intent intent = opens(view(menu, tile[0]), tile[1]);
 			for (int page = 1; page < tile.length; page++) {
@@ -197,7 +181,7 @@ public class BoardsTest {
 
 	@Test
 	public void aClipEndingPastTheLimitOpensPromoAndRestartsTheCount() {
-		Activity board = App.open(opens(menu().findViewById(R.id.imgbenson), "Benson"));
+		Activity board = App.open(opens(App.menu().findViewById(R.id.imgbenson), "Benson"));
 		Button button = board.findViewById(R.id.btnb1);
 		for (int clip = 1; clip <= 4; clip++) {
 			button.performClick();
@@ -205,28 +189,26 @@ public class BoardsTest {
 			assertEquals(clip == 4 ? Arrays.asList("Promo") : Collections.emptyList(), App.opened());
 		}
 		App.leave(board);
-		assertEquals(0, prefs().getInt("contatore", -1));
+		assertEquals(0, App.prefs().getInt("contatore", -1));
 	}
 
 	@Test
 	public void dismissingAnAdSpacesThePromosTwoClipsFurther() throws Exception {
-		Scelta menu = menu();
+		Scelta menu = App.menu();
 		Activity board = App.open(opens(menu.findViewById(R.id.imgpeppe), "Beppe"));
 		LinearLayout banner = board.findViewById(R.id.LinLayMainPeppe);
-		Field listener = AdView.class.getDeclaredField("adListener");
-		listener.setAccessible(true);
-		((AdListener) listener.get(banner.getChildAt(banner.getChildCount() - 1))).onDismissScreen(null);
+		App.dismissAd(banner.getChildAt(banner.getChildCount() - 1));
 		assertEquals("Grazie! Ora le interruzioni pubblicitarie saranno ogni 6 click", ShadowToast.getTextOfLatestToast());
-		assertEquals(5, prefs().getInt("ntocchispot", 0));
+		assertEquals(5, App.prefs().getInt("ntocchispot", 0));
 
 		App.leave(board);
 		App.open(opens(menu.findViewById(R.id.imgpeppe), "Beppe"));
-		assertEquals(5, prefs().getInt("ntocchispot", 0));
+		assertEquals(5, App.prefs().getInt("ntocchispot", 0));
 	}
 
 	@Test
 	public void moralistModeSilencesTheGatedClipsOfMosconi2And3() {
-		Scelta menu = menu();
+		Scelta menu = App.menu();
 		menu.findViewById(R.id.img_ModMor).performClick();
 		Activity first = App.open(opens(menu.findViewById(R.id.imgmosconi), "Mosconi1"));
 		List<String> gated = new ArrayList<>();

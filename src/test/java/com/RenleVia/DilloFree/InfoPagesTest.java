@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +14,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.ads.AdListener;
-import com.google.ads.AdView;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -26,7 +22,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Character pages, Info, Promo, wallpapers and the store links, as the menu opens them (JOBS.md 4, 7, 12 to 14). */
@@ -34,19 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 public class InfoPagesTest {
 
 	private static final String STORE = "https://play.google.com/store/apps/details?id=com.RenleVia.Dillo";
-
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
-	}
-
-	/** Starts the menu and closes the first-run screens, as a user who leaves moralist mode off. */
-	private static Scelta startPastFirstRun() {
-		Scelta scelta = App.start();
-		Activity moralista = App.next();
-		App.touch(moralista.findViewById(R.id.LayTouch));
-		App.started();
-		return scelta;
-	}
 
 	/** Holds a finger on the view past the long-press timeout, then lifts it. */
 	private static void longPress(View view) {
@@ -56,13 +38,6 @@ public class InfoPagesTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Plays the ad network's part: the banner's user closes the ad that it opened. */
-	private static void dismiss(View banner) throws ReflectiveOperationException {
-		java.lang.reflect.Field field = AdView.class.getDeclaredField("adListener");
-		field.setAccessible(true);
-		((AdListener) field.get(banner)).onDismissScreen(null);
-	}
-
 	private static int minutesNow() {
 		Calendar now = Calendar.getInstance();
 		return now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
@@ -70,7 +45,7 @@ public class InfoPagesTest {
 
 	@Test
 	public void aLongPressOnEachTileOpensOnlyThatCharacterPageWithItsTextAndATouchClosesIt() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		int[] tiles = {R.id.imgrocco, R.id.imghartman, R.id.imggiurato, R.id.imgpaniccia, R.id.imgmosconi,
 				R.id.imgmontesi, R.id.imgbenson, R.id.imggiuseppesimone, R.id.imgpeppe, R.id.imgdipre};
 		String[] pages = {"RoccoInfo", "HartmanInfo", "GiuratoInfo", "PanicciaInfo", "MosconiInfo",
@@ -92,7 +67,7 @@ public class InfoPagesTest {
 
 	@Test
 	public void infoMailsTheFreeVersionFormAndClosesAndATouchClosesIt() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		scelta.findViewById(R.id.imginfo).performClick();
 		Activity info = App.next();
 		info.findViewById(R.id.btnemail).performClick();
@@ -112,23 +87,23 @@ public class InfoPagesTest {
 
 	@Test
 	public void promoBannersRaiseTheAdGapWhenDismissedAndItsImageOpensTheStore() throws Exception {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		// A board opens Promo this way once enough clips have ended.
 		Activity promo = App.open(new Intent(scelta, Promo.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		ViewGroup banners = promo.findViewById(R.id.LLpromo2);
 		assertEquals(6, banners.getChildCount());
-		assertEquals(3, prefs().getInt("ntocchispot", 0));
+		assertEquals(3, App.prefs().getInt("ntocchispot", 0));
 
 		int before = minutesNow();
-		dismiss(banners.getChildAt(0));
-		assertEquals(5, prefs().getInt("ntocchispot", 0));
+		App.dismissAd(banners.getChildAt(0));
+		assertEquals(5, App.prefs().getInt("ntocchispot", 0));
 		assertEquals("Grazie! Ora le interruzioni pubblicitarie saranno ogni 6 click", ShadowToast.getTextOfLatestToast());
-		dismiss(banners.getChildAt(5));
-		assertEquals(7, prefs().getInt("ntocchispot", 0));
+		App.dismissAd(banners.getChildAt(5));
+		assertEquals(7, App.prefs().getInt("ntocchispot", 0));
 		assertEquals("Grazie! Ora le interruzioni pubblicitarie saranno ogni 8 click", ShadowToast.getTextOfLatestToast());
-		int saved = prefs().getInt("orasalvata", -1);
+		int saved = App.prefs().getInt("orasalvata", -1);
 		assertTrue(before <= saved && saved <= minutesNow());
-		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), prefs().getInt("datasalvata", 0));
+		assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), App.prefs().getInt("datasalvata", 0));
 
 		promo.findViewById(R.id.imgacquista).performClick();
 		List<Intent> started = App.started();
@@ -139,7 +114,7 @@ public class InfoPagesTest {
 
 	@Test
 	public void aWallpaperThumbnailOpensItsPictureAndCloses() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		int[] thumbnails = {R.id.imgsfondo1, R.id.imgsfondo2, R.id.imgsfondo3};
 		for (int i = 0; i < thumbnails.length; i++) {
 			scelta.findViewById(R.id.imgsfondi).performClick();
@@ -155,12 +130,12 @@ public class InfoPagesTest {
 
 	@Test
 	public void thePurchaseTileOpensTheStorePageAndUnlocksNothing() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		scelta.findViewById(R.id.imgacquistascelta).performClick();
 		List<Intent> started = App.started();
 		assertEquals(1, started.size());
 		assertEquals(Intent.ACTION_VIEW, started.get(0).getAction());
 		assertEquals(STORE, started.get(0).getDataString());
-		assertFalse(prefs().getBoolean("pro", true));
+		assertFalse(App.prefs().getBoolean("pro", true));
 	}
 }

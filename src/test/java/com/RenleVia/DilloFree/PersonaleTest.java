@@ -22,7 +22,7 @@ public class PersonaleTest {
 	}
 
 	private static Personale open() {
-		AltreFunzioniTest.startPastFirstRun().findViewById(R.id.imgpersonale).performClick();
+		App.menu().findViewById(R.id.imgpersonale).performClick();
 		return (Personale) App.next();
 	}
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -17,24 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The main menu as the launcher starts it (JOBS.md 1 to 4). */
+/** The main menu as the launcher starts it (JOBS.md 1 to 3; the long press of 4 is in InfoPagesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SceltaTest {
-
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("DilloPrefs", Context.MODE_PRIVATE);
-	}
-
-	/** Starts the menu and closes the first-run screens, as a user who leaves moralist mode off. */
-	private static Scelta startPastFirstRun() {
-		Scelta scelta = App.start();
-		Activity moralista = App.next();
-		App.touch(moralista.findViewById(R.id.LayTouch));
-		App.started();
-		return scelta;
-	}
 
 	@Test
 	public void firstStartShowsTheChoiceAndNewsOnceAndTheChoiceReachesTheMenu() {
@@ -61,47 +45,47 @@ public class SceltaTest {
 		shadowOf(scelta).receiveResult(forResult.intent, 7, shadowOf(moralista).getResultIntent());
 		assertEquals(R.drawable.on, App.image(scelta.findViewById(R.id.img_ModMor)));
 
-		assertTrue(prefs().getBoolean("modmoralista", false));
+		assertTrue(App.prefs().getBoolean("modmoralista", false));
 		App.start();
 		assertEquals(Collections.emptyList(), App.opened());
 	}
 
 	@Test
 	public void anUpdateShowsTheChoiceAgain() {
-		startPastFirstRun();
-		prefs().edit().putInt("versione", 0).commit();
+		App.menu();
+		App.prefs().edit().putInt("versione", 0).commit();
 		App.start();
 		assertEquals(Arrays.asList("Scelta_Moralista"), App.opened());
 	}
 
 	@Test
 	public void aRaisedAdPaceIsKeptOnlyWithinFifteenMinutesOfTheDismissal() {
-		startPastFirstRun();
+		App.menu();
 		Calendar now = Calendar.getInstance();
 		int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-		prefs().edit().putInt("ntocchispot", 7).putInt("datasalvata", now.get(Calendar.DATE))
+		App.prefs().edit().putInt("ntocchispot", 7).putInt("datasalvata", now.get(Calendar.DATE))
 				.putInt("orasalvata", minutes - 10).commit();
 		App.start();
-		assertEquals(7, prefs().getInt("ntocchispot", 0));
-		prefs().edit().putInt("orasalvata", minutes - 16).commit();
+		assertEquals(7, App.prefs().getInt("ntocchispot", 0));
+		App.prefs().edit().putInt("orasalvata", minutes - 16).commit();
 		App.start();
-		assertEquals(3, prefs().getInt("ntocchispot", 0));
+		assertEquals(3, App.prefs().getInt("ntocchispot", 0));
 	}
 
 	@Test
 	public void moralistToggleIsSavedAtOnce() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		scelta.findViewById(R.id.img_ModMor).performClick();
 		assertEquals(R.drawable.on, App.image(scelta.findViewById(R.id.img_ModMor)));
-		assertTrue(prefs().getBoolean("modmoralista", false));
+		assertTrue(App.prefs().getBoolean("modmoralista", false));
 		scelta.findViewById(R.id.img_ModMor).performClick();
 		assertEquals(R.drawable.off, App.image(scelta.findViewById(R.id.img_ModMor)));
-		assertFalse(prefs().getBoolean("modmoralista", true));
+		assertFalse(App.prefs().getBoolean("modmoralista", true));
 	}
 
 	@Test
 	public void aTileOpensItsBoardAndTipsOnlyTheFirstTime() {
-		Scelta scelta = startPastFirstRun();
+		Scelta scelta = App.menu();
 		scelta.findViewById(R.id.imgrocco).performClick();
 		assertEquals(Arrays.asList("RoccoTelefono", "Tips"), App.opened());
 		scelta.findViewById(R.id.imghartman).performClick();
@@ -113,10 +97,4 @@ public class SceltaTest {
 		assertEquals(Arrays.asList("Beppe"), App.opened());
 	}
 
-	@Test
-	public void aLongPressOnATileOpensThatCharacterPage() {
-		Scelta scelta = startPastFirstRun();
-		scelta.findViewById(R.id.imgdipre).performLongClick();
-		assertEquals(Arrays.asList("DiPreInfo"), App.opened());
-	}
 }
