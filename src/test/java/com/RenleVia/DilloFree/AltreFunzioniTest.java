@@ -117,9 +117,10 @@ public class AltreFunzioniTest {
 	@Test
 	public void aLongPressedClipIsExportedSharedAndSetAsEachDefaultSoundAndTheAppIsSuggested() throws IOException {
 		MediaProvider media = Robolectric.setupContentProvider(MediaProvider.class, "media");
-		// What Benson's btnb1 starts on a long press.
-		Activity altre = App.open(new Intent(RuntimeEnvironment.getApplication(), AltreFunzioni.class)
-				.putExtra("fileID", R.raw.benson_bracciaforti));
+		App.menu().findViewById(R.id.imgbenson).performClick();
+		Activity benson = App.open(App.started().get(0));
+		benson.findViewById(R.id.btnb1).performLongClick();
+		Activity altre = App.next();
 		byte[] braccia = clip(R.raw.benson_bracciaforti);
 
 		altre.findViewById(R.id.imgesporta).performClick();
