@@ -81,8 +81,28 @@ public class Beppe extends Activity {
 		startActivity(intent); 
   	  
   	}
+    private MediaPlayer rilascia(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
+        }
+        return null;
+    }
     @Override
     public void onDestroy() {
+        mp1 = rilascia(mp1);
+        mp2 = rilascia(mp2);
+        mp3 = rilascia(mp3);
+        mp4 = rilascia(mp4);
+        mp5 = rilascia(mp5);
+        mp6 = rilascia(mp6);
+        mp7 = rilascia(mp7);
+        mp8 = rilascia(mp8);
+        mp9 = rilascia(mp9);
+        mp10 = rilascia(mp10);
+        mp11 = rilascia(mp11);
+        mp12 = rilascia(mp12);
+        mp13 = rilascia(mp13);
+        mp14 = rilascia(mp14);
         // adView is only created in portrait when the user is not PRO, so it can be null here.
         if (adView != null) {
             adView.destroy();
