@@ -155,7 +155,17 @@ public class Giurato1 extends Activity {
 	  if (adView != null) {
 	    adView.destroy();
 	  }
+	  mp1 = rilascia(mp1); mp2 = rilascia(mp2); mp3 = rilascia(mp3); mp4 = rilascia(mp4); mp5 = rilascia(mp5);
+	  mp6 = rilascia(mp6); mp7 = rilascia(mp7); mp8 = rilascia(mp8); mp9 = rilascia(mp9); mp10 = rilascia(mp10);
+	  mp11 = rilascia(mp11); mp12 = rilascia(mp12); mp13 = rilascia(mp13); mp14 = rilascia(mp14); mp16 = rilascia(mp16);
 	  super.onDestroy();
+	}
+	
+	private MediaPlayer rilascia(MediaPlayer mp) {
+	  if (mp != null) {
+	    mp.release();
+	  }
+	  return null;
 	}
 	
 	@Override
@@ -302,7 +312,7 @@ public class Giurato1 extends Activity {
 
 	//Bottone indietro		
 		imgindietro = (ImageView) findViewById(R.id.imgindietro);
-		// Only finishes. Players still in use are not released here.
+		// Only finishes; onDestroy releases the players still in use.
 		imgindietro.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
