@@ -91,6 +91,11 @@ public class Giurato2 extends Activity {
 	@Override
 	public void onDestroy()
 	{
+		for (MediaPlayer mp : new MediaPlayer[] {mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10})
+		{
+			if (mp != null)
+				mp.release();
+		}
 		
 		if (adView!=null)
 		{
@@ -789,9 +794,9 @@ public class Giurato2 extends Activity {
 		    			"giurato_erasposato", "raw", getPackageName()));
 				startActivity(i);
 							
-				// Returning false does not consume the long press, so a normal click may also be
-				// delivered after it.
-				return false;
+				// Returning true consumes the long press, so no normal click is delivered after
+				// it.
+				return true;
 			}
 			});
 		
@@ -806,7 +811,7 @@ public class Giurato2 extends Activity {
 		    			"giurato_igiovanisiapplighinino", "raw", getPackageName()));
 				startActivity(i);
 							
-				return false;
+				return true;
 			}
 			});
 		
@@ -821,7 +826,7 @@ public class Giurato2 extends Activity {
 		    			"giurato_ilmudodimerlino", "raw", getPackageName()));
 				startActivity(i);
 							
-				return false;
+				return true;
 			}
 			});
 		
@@ -836,7 +841,7 @@ public class Giurato2 extends Activity {
 		    			"giurato_ilpartitosociolista", "raw", getPackageName()));
 				startActivity(i);
 							
-				return false;
+				return true;
 			}
 			});
 		
@@ -851,7 +856,7 @@ public class Giurato2 extends Activity {
 		    			"giurato_ilsistemass", "raw", getPackageName()));
 				startActivity(i);
 							
-				return false;
+				return true;
 			}
 			});
 		
@@ -866,7 +871,7 @@ public class Giurato2 extends Activity {
 		    			"giurato_kamikazzi", "raw", getPackageName()));
 				startActivity(i);
 							
-				return false;
+				return true;
 			}
 			});
 		
@@ -882,7 +887,7 @@ public class Giurato2 extends Activity {
 			    			"giurato_latragediadelletorri", "raw", getPackageName()));
 					startActivity(i);
 								
-					return false;
+					return true;
 				}
 				});
 		 
@@ -897,7 +902,7 @@ public class Giurato2 extends Activity {
 			    			"giurato_oggievenerdi", "raw", getPackageName()));
 					startActivity(i);
 								
-					return false;
+					return true;
 				}
 				});
 		 
@@ -912,7 +917,7 @@ public class Giurato2 extends Activity {
 			    			"giurato_sentireconlacoda", "raw", getPackageName()));
 					startActivity(i);
 								
-					return false;
+					return true;
 				}
 				});
 		 
@@ -927,7 +932,7 @@ public class Giurato2 extends Activity {
 			    			"giurato_tuttogiustotuttolegistimo", "raw", getPackageName()));
 					startActivity(i);
 								
-					return false;
+					return true;
 				}
 				});
 		 
