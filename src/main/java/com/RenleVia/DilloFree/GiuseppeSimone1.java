@@ -93,6 +93,9 @@ public class GiuseppeSimone1 extends Activity {
             // resources together with the activity.
             adView.destroy();
         }
+        for (MediaPlayer mp : new MediaPlayer[]{mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11}) {
+            if (mp != null) mp.release();
+        }
         super.onDestroy();
     }
 	@Override
@@ -692,9 +695,9 @@ public class GiuseppeSimone1 extends Activity {
                 // click handler.
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_sietedellemerde", "raw", getPackageName()));
                 startActivity(intent);
-        	// Returning false leaves the long press unconsumed. The button's click handler can
-        	// then also run when the finger lifts and toggle playback.
-        	return false; }
+        	// Returning true consumes the long press, so the button's click handler does not
+        	// also run when the finger lifts.
+        	return true; }
         });         
 		
 		btngs12.setOnLongClickListener(new OnLongClickListener(){
@@ -702,7 +705,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_sietedelleschifose", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs13.setOnLongClickListener(new OnLongClickListener(){
@@ -710,7 +713,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_rottoilcazzo", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs14.setOnLongClickListener(new OnLongClickListener(){
@@ -718,7 +721,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_mavirendeteconto", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs15.setOnLongClickListener(new OnLongClickListener(){
@@ -726,7 +729,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_fateschifo", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs16.setOnLongClickListener(new OnLongClickListener(){
@@ -734,7 +737,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_cosavicredete", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs17.setOnLongClickListener(new OnLongClickListener(){
@@ -742,7 +745,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_andateaffanculo", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs18.setOnLongClickListener(new OnLongClickListener(){
@@ -750,7 +753,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_benedonne", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs19.setOnLongClickListener(new OnLongClickListener(){
@@ -758,7 +761,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_donnerovina", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs110.setOnLongClickListener(new OnLongClickListener(){
@@ -766,7 +769,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_donneunamerda", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         }); 
 		
 		btngs111.setOnLongClickListener(new OnLongClickListener(){
@@ -774,7 +777,7 @@ public class GiuseppeSimone1 extends Activity {
                 Intent intent = new Intent(getApplicationContext(),  AltreFunzioni.class);
                 intent.putExtra("fileID",getResources().getIdentifier("giuseppesimone_pollo", "raw", getPackageName()));
                 startActivity(intent);
-        	return false; }
+        	return true; }
         });
 		
 		/* Fine Funzioni alla pressione prolungata */
