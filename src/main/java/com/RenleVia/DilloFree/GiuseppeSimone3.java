@@ -89,6 +89,12 @@ public class GiuseppeSimone3 extends Activity {
 	   if (adView != null) {
 	    adView.destroy();
 	   }
+	   for (MediaPlayer m : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+	    if (m != null) {
+	     m.release();
+	    }
+	   }
+	   mp1 = mp2 = mp3 = mp4 = mp5 = mp6 = mp7 = mp8 = mp9 = mp10 = null;
 	   super.onDestroy();
 	  }
 		
