@@ -74,6 +74,9 @@ public class GiuseppeSimone4 extends Activity{
 	
 	@Override
 	public void onDestroy() {
+		for (MediaPlayer mp : new MediaPlayer[] {mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10}) {
+			if (mp != null) { mp.release(); }
+		}
     	if (adView != null) {
     		adView.destroy();
     	}
@@ -657,8 +660,8 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_avvocato_preferisco_non_rispondere", "raw", getPackageName()));
                     startActivity(intent);
-                	// Returning false leaves the long press unconsumed by this listener.
-                	return false;
+                	// Returning true consumes the long press, so the tap does not also fire.
+                	return true;
                 }
             });
             
@@ -669,7 +672,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_azzorra_mi_ha_fatto_incazzare", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -679,7 +682,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_come_la_date_a", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -689,7 +692,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_conviene_portare_luccello_nei_paesi_baltici", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -699,7 +702,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_cosa_cha_questo", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -709,7 +712,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_giuseppe_posso_gentilmente", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -719,7 +722,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_hai_presente_il_canguro", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -729,7 +732,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_in_che_cosa_si_sostanzia", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -739,7 +742,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_io_sono_amico", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
@@ -749,7 +752,7 @@ public class GiuseppeSimone4 extends Activity{
                 	Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
                     intent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_io_sono_contro_gli_omosessuali", "raw", getPackageName()));
                     startActivity(intent);
-                	return false;
+                	return true;
                 }
             });
             
