@@ -83,6 +83,11 @@ public class GiuseppeSimone5 extends Activity {
 		// portrait branch of the non-PRO path.
 		if (adView != null)
 		adView.destroy();
+		MediaPlayer[] players = {mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10};
+		for (MediaPlayer p : players)
+			if (p != null)
+				p.release();
+		mp1=mp2=mp3=mp4=mp5=mp6=mp7=mp8=mp9=mp10=null;
 		super.onDestroy();
 	}
 
