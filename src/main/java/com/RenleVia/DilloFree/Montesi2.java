@@ -77,6 +77,9 @@ public class Montesi2 extends Activity {
 	 * non-PRO users.
 	 */
 	public void onDestroy() {
+		for (MediaPlayer mp : new MediaPlayer[] {mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10,mp11,mp12,mp13,mp14,mp16,mp17}) {
+			if (mp != null) {
+				mp.release();}}
 		if (adView != null) {
 			adView.destroy();}
 		super.onDestroy();}
@@ -203,7 +206,7 @@ public class Montesi2 extends Activity {
 		imgindietro=(ImageView) findViewById(R.id.imgindietro);
        	imgindietro.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	// Back only finishes this screen; players still running are not released here.
+	        	// Back only finishes this screen; onDestroy releases players still running.
 	        	overridePendingTransition(R.anim.provaanim, R.anim.provaanim2);
 	        	finish();}
 	     });
