@@ -863,9 +863,9 @@ public class Montesi3 extends Activity {
 			// resource, getIdentifier returns 0 and that value is what gets passed as fileID.
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_nontevergogni", "raw", getPackageName()));
 	        startActivity(intent);									
-			// Returning false leaves the long press unconsumed, so the normal click listener may
-			// also run after it.
-			return false;
+			// Returning true consumes the long press, so the normal click listener does not run
+			// after it.
+			return true;
 		}
 	});	
 		
@@ -875,7 +875,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_nunfaincazza", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -885,7 +885,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_omoedonnadovetescopa", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -895,7 +895,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_percheildemoniohavintp", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -905,7 +905,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_perchelamadonnaevergine", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -915,7 +915,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_pianto", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -925,7 +925,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_porcamiseria", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -935,7 +935,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_poverodisgraziatoumono", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -945,7 +945,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_song1", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -955,7 +955,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_songdacciilcoraggio", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -965,7 +965,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_songlamiacarne", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -975,7 +975,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_sonopersonacce", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -985,7 +985,7 @@ public class Montesi3 extends Activity {
 			Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_sputo", "raw", getPackageName()));
 	        startActivity(intent);									
-			return false;
+			return true;
 		}
 	});	
 		
@@ -996,7 +996,7 @@ public class Montesi3 extends Activity {
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_techisei", "raw", getPackageName()));
 	        startActivity(intent);
 	        
-			return false;
+			return true;
 		}
 	});	
 		
@@ -1007,7 +1007,7 @@ public class Montesi3 extends Activity {
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_tedevifrusta", "raw", getPackageName()));
 	        startActivity(intent);
 	        
-			return false;
+			return true;
 		}
 	});	
 		
@@ -1018,7 +1018,7 @@ public class Montesi3 extends Activity {
 			intent.putExtra("fileID", getResources().getIdentifier("montesi_voialtrichenoncredete", "raw", getPackageName()));
 	        startActivity(intent);
 	        
-			return false;
+			return true;
 		}
 	});	
 		
@@ -1230,11 +1230,20 @@ public class Montesi3 extends Activity {
   
   @Override
   public void onDestroy() {
+    rilascia(mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp16, mp17);
     // adView exists only for non-PRO users in portrait, so it is null in every other case.
     if (adView != null) {
       adView.destroy();
     }
     super.onDestroy();
+  }
+  
+  private void rilascia(MediaPlayer... players) {
+    for (MediaPlayer p : players) {
+      if (p != null) {
+        p.release();
+      }
+    }
   }
   
 }
