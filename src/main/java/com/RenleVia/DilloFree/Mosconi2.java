@@ -106,7 +106,25 @@ public class Mosconi2 extends Activity
 		if (adView != null) {
 			adView.destroy();
 		}
+		rilascia(mp1); mp1 = null;
+		rilascia(mp2); mp2 = null;
+		rilascia(mp3); mp3 = null;
+		rilascia(mp4); mp4 = null;
+		rilascia(mp5); mp5 = null;
+		rilascia(mp6); mp6 = null;
+		rilascia(mp7); mp7 = null;
+		rilascia(mp8); mp8 = null;
+		rilascia(mp9); mp9 = null;
+		rilascia(mp10); mp10 = null;
 		super.onDestroy();
+	}
+	
+	private void rilascia(MediaPlayer mp)
+	{
+		if (mp != null)
+		{
+			mp.release();
+		}
 	}
 	
 	/**
@@ -862,8 +880,8 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_11_sbuffo","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					// Returning false leaves the long press unconsumed by this listener.
-					return false;
+					// Returning true consumes the long press, so no click follows it.
+					return true;
 				}
 			});
 		
@@ -874,7 +892,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_12_chi_e_che_serra_la_porta","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -885,7 +903,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_13_diciamo_che_il_punteggio","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -895,7 +913,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_14_dio_ha_sempre_sei_vantaggi","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -905,7 +923,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_15_dio_vu_vu","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		btnmos26.setOnLongClickListener(new View.OnLongClickListener()
@@ -915,7 +933,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_16_ex_vice_dio","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -926,7 +944,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_17_genova_atalanta_vaffan","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		btnmos28.setOnLongClickListener(new View.OnLongClickListener()
@@ -936,7 +954,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_18_in_primo_piano_il_calcio","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -948,7 +966,7 @@ public class Mosconi2 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_19_no_nessuno_gesu_cristo","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		btnmos210.setOnLongClickListener(new View.OnLongClickListener() 
@@ -959,7 +977,7 @@ public class Mosconi2 extends Activity
 				int contentid=getResources().getIdentifier("mosconi_20_tocca_ferro","raw", getPackageName());
 				intent.putExtra("fileID",contentid);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
