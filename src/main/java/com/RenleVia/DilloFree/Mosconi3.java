@@ -910,8 +910,8 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_21_tosse","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					// Returning false leaves the long press unconsumed by this listener.
-					return false;
+					// Returning true consumes the long press, so no click follows on release.
+					return true;
 				}
 			});
 		
@@ -921,7 +921,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_22_vaffan","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -931,7 +931,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_23_vaffan_dai_va_la","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -941,7 +941,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_24_stavo_pensando_sentendo","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -951,7 +951,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_25_carte_colla_ostia","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -961,7 +961,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_26_diomadonna","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -971,7 +971,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_27_diomadonna2","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -981,7 +981,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_28_dio1","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -991,7 +991,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_29_dio2","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -1001,7 +1001,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_30_porco1","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
