@@ -1532,10 +1532,13 @@ public class Personale extends Activity {
         btnp9.setText("");
         btnp10.setText("");
 
-        // The players are dropped without release or stop. A sound that is still playing is not
-        // stopped by this loop.
+        // The players are released and dropped. A sound that is still playing stops with its
+        // player in this loop.
         for (i = 1; i < 11; i++) {
             arraytxt[i] = null;
+            if (mp[i] != null) {
+                mp[i].release();
+            }
             mp[i] = null;
         }
 
@@ -1681,6 +1684,17 @@ public class Personale extends Activity {
         // Back is ignored while the page is loading or a result is being applied.
         if(procedere) {
             finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (int k = 1; k < 11; k++) {
+            if (mp[k] != null) {
+                mp[k].release();
+                mp[k] = null;
+            }
         }
     }
 
