@@ -646,6 +646,21 @@ public class Personale2 extends Activity {
 	}
 	
 	/**
+	 * Releases every player built by assegnamp, so a new instance of this screen does not add to
+	 * the ones left behind and no clip keeps sounding once the screen is gone.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (int k = 1; k < mpr.length; k++) {
+			if (mpr[k] != null) {
+				mpr[k].release();
+				mpr[k] = null;
+			}
+		}
+	}
+	
+	/**
 	 * Order matters. The clip tables are built first, then the buttons are wired, then the saved
 	 * flags and numbers are read. The slots are bound to players and labels only after that, and
 	 * procedere is opened last so no click arrives before the state is complete.
