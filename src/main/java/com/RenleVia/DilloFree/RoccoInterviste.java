@@ -83,6 +83,11 @@ public class RoccoInterviste extends Activity {
 	 */
 	@Override
 	public void onDestroy() {
+		for (MediaPlayer p : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14}) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		if (adView != null) {
 			adView.destroy();
 		}
