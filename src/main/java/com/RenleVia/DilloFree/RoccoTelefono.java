@@ -124,6 +124,13 @@ public class RoccoTelefono extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		// Any player still active is released, so no sound or callback outlives the screen.
+		for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9,
+				mp10, mp11, mp12, mp13, mp14, mp16, mp17}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		super.onDestroy();
 	}
 
@@ -860,10 +867,9 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_sono_rocco", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				// Returning false leaves the long press unconsumed. Android can then also deliver
-				// the normal click when the finger lifts, which would start or stop playback as
-				// well.
-				return false;
+				// Returning true consumes the long press, so Android does not also deliver the
+				// normal click when the finger lifts.
+				return true;
 			}
 		});
 		
@@ -873,7 +879,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_allora_inizi_tu", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -883,7 +889,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_come_ti_piace_iniziare", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -893,7 +899,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_come_sei_fatta", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -903,7 +909,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_di_dove_sei", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -913,7 +919,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_di_solito_gia", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -923,7 +929,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_ti_piace_se", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -933,7 +939,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_dimmi_solo_una_cosa", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -943,7 +949,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_ecco", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -953,7 +959,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_mmm", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -963,7 +969,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_questo_mi_fa_piacere", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -973,7 +979,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_sei_una_porcona", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -983,7 +989,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_ce_li_hai_i_peli", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -993,7 +999,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_nastiziona", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1003,7 +1009,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_atepiaceesserelaclassica", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1013,7 +1019,7 @@ public class RoccoTelefono extends Activity {
 			int fileID = getResources().getIdentifier("roccotel_haigiaunavocechepromette", "raw", getPackageName()); 
 			i.putExtra("fileID", fileID);
 			startActivity(i);
-				return false;
+				return true;
 			}
 		});
 		
