@@ -65,6 +65,11 @@ public class DiPre2 extends Activity {
 		  if (adView != null) {
 		    adView.destroy();
 		  }
+		  for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+		  	if (mp != null) {
+		  		mp.release();
+		  	}
+		  }
 		  super.onDestroy();
 		}
 		

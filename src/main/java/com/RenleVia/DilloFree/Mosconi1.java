@@ -62,6 +62,11 @@ public class Mosconi1 extends Activity {
 	    if (adView != null) {
 	       adView.destroy();
 	    }
+	    for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11}) {
+	    	if (mp != null) {
+	    		mp.release();
+	    	}
+	    }
 	    super.onDestroy();
 	  }
 
@@ -194,7 +199,7 @@ public class Mosconi1 extends Activity {
         	public void onClick(View v) {
         		
 	        // Moving to another page finishes this one, so it is not kept on the back stack. Any
-	        // players still running are not released here.
+	        // players still running are released in onDestroy.
 	        Intent i = new Intent(Mosconi1.this, Mosconi2.class);
 			startActivity(i);
 			overridePendingTransition(R.anim.provaanim,R.anim.provaanim2);

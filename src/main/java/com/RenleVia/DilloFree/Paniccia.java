@@ -84,6 +84,11 @@ public class Paniccia extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		super.onDestroy();
 	}
 
