@@ -927,9 +927,9 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_bracciaforti", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				// Returning false leaves the long press unconsumed, so the normal click can still
-				// fire afterward.
-				return false;
+				// Returning true consumes the long press, so the normal click does not fire
+				// afterward.
+				return true;
 			}
 		});
 
@@ -939,7 +939,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_bruttostronzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -949,7 +949,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_dvdmembrana", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -959,7 +959,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_fanculooo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -969,7 +969,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_laguerrapiutotaleee", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -979,7 +979,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_lavoravecchiaccia", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -989,7 +989,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_limortacci", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -999,7 +999,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_nonmenefregauncazzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 
@@ -1009,7 +1009,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_prontodimmi", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1019,7 +1019,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_sordi", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1029,7 +1029,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_spaventareeeee", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1039,7 +1039,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_testrozzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1049,7 +1049,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_urlocazzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1059,7 +1059,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_pollo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1069,7 +1069,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_sacrificare_pollo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		

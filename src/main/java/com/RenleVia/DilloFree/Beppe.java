@@ -893,9 +893,9 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_sonopeppefetish", "raw", getPackageName()));
 		startActivity(i);
-		// Returning false leaves the long press unconsumed, so the normal click handler can also
+		// Returning true consumes the long press, so the normal click handler does not also
 		// run on this press.
-		return false;
+		return true;
 		}   	
       		
       });
@@ -908,7 +908,7 @@ public class Beppe extends Activity {
     	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
       i.putExtra("fileID", getResources().getIdentifier("peppefetish_ciaoatutti", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   
       });
       
@@ -919,7 +919,7 @@ public class Beppe extends Activity {
     	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
       i.putExtra("fileID", getResources().getIdentifier("peppefetish_iosonounfeticista", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
     });
       
@@ -930,7 +930,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_unpoquellequell", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -942,7 +942,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_perdereilpiede", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -955,7 +955,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_tipodileccata", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -967,7 +967,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_tipodidonna", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -980,7 +980,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_ragazzainaffitto", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -992,7 +992,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_leccacapodanno", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -1005,7 +1005,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_listinoprezzi", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     });
@@ -1017,7 +1017,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_cazzodimarmo", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1029,7 +1029,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_bruttocazzofavoloso", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1041,7 +1041,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_20cmduro10mollo", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1053,7 +1053,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_canzone", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 

@@ -560,9 +560,9 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_arteseria","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  // Returning false leaves the event unconsumed, so a normal click can still
-                  // follow the long press on release.
-                  return false;
+                  // Returning true consumes the event, so no normal click follows the long
+                  // press on release.
+                  return true;
 		}
 		});
 		btndipre2.setOnLongClickListener(new View.OnLongClickListener() {
@@ -572,7 +572,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_catafratta","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre3.setOnLongClickListener(new View.OnLongClickListener() {
@@ -582,7 +582,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_estraordinario","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre4.setOnLongClickListener(new View.OnLongClickListener() {
@@ -592,7 +592,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_galleria","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre5.setOnLongClickListener(new View.OnLongClickListener() {
@@ -602,7 +602,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_gentili","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre6.setOnLongClickListener(new View.OnLongClickListener() {
@@ -612,7 +612,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_investire","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 	}
 	});
 		btndipre7.setOnLongClickListener(new View.OnLongClickListener() {
@@ -622,7 +622,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_lasciamoquadro","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre8.setOnLongClickListener(new View.OnLongClickListener() {
@@ -631,7 +631,7 @@ public class DiPre1 extends Activity {
 					  Intent myIntent = new Intent(getApplicationContext(), AltreFunzioni.class);
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_paniccia","raw", getPackageName()));
 					  startActivity(myIntent);
-                  return false;
+                  return true;
 		}
 		});
 		btndipre9.setOnLongClickListener(new View.OnLongClickListener() {
@@ -641,7 +641,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_artecontemporanea","raw", getPackageName()));
 					  startActivity(myIntent); 
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre10.setOnLongClickListener(new View.OnLongClickListener() {
@@ -651,7 +651,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_operamobile","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 

@@ -600,8 +600,8 @@ public class DiPre2 extends Activity {
 	                });
 	                
 	                // A long press opens AltreFunzioni with the raw resource id of this button's
-	                // sound. It returns false, so the press is not consumed and the normal click
-	                // may also run on release.
+	                // sound. It returns true, so the press is consumed and the normal click does
+	                // not also run on release.
 	                btndipre201.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -613,11 +613,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre202.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -626,11 +626,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre203.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -639,11 +639,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre204.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -652,11 +652,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre205.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -665,11 +665,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre206.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -678,11 +678,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre207.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -691,11 +691,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre208.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -704,11 +704,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre209.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -717,11 +717,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre2010.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -730,7 +730,7 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                  
 

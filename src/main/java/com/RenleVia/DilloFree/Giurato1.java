@@ -1081,9 +1081,9 @@ public class Giurato1 extends Activity {
 				// An unknown name makes getIdentifier return 0.
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_aprafoco", "raw", getPackageName()));
 				startActivity(intent);
-				// Returning false leaves the event unconsumed, so releasing the finger can also
+				// Returning true consumes the event, so releasing the finger does not also
 				// deliver the normal click and toggle playback.
-				return false;
+				return true;
 			}
 		});
 		
@@ -1095,7 +1095,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_allapparatodirigente", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 
@@ -1106,7 +1106,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_chiedoscudo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1117,7 +1117,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_elettrosanto", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1128,7 +1128,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_massimotamarro", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1139,7 +1139,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_lasuauotobiografia", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1150,7 +1150,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_buongiolloalpubblicomaschiles", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1161,7 +1161,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_facevailballerinoandavainunascuoladiganza", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1172,7 +1172,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_lafastaerigorosamentealluogo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1183,7 +1183,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_unopiacereagrandepiacere", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1194,7 +1194,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ogniannoquandosivaralafidanzata", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 				
@@ -1205,7 +1205,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_buongiornobuonagiornata", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1216,7 +1216,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_pregao", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1227,7 +1227,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ifilmchefannoriderechefannotantissimiincazzi", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1238,7 +1238,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ebuongiornodinuovo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		

@@ -961,9 +961,9 @@ public class GiuseppeSimone2 extends Activity {
 					// 0 when no resource has that name, so the name must match the file exactly.
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_auguriauguri", "raw", getPackageName()));
 						startActivity(myIntent);
-    				// Returning false leaves the long press unconsumed, so the normal click
-    				// handling for the button can still run after it.
-    				return false;
+    				// Returning true consumes the long press, so the normal click handling for
+    				// the button does not run after it.
+    				return true;
     			}
     		});
     		btngs22.setOnLongClickListener(new OnLongClickListener() {
@@ -972,7 +972,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_dovetecontattarmi", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs23.setOnLongClickListener(new OnLongClickListener() {
@@ -981,7 +981,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_eeeeeeeeeeeh", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs24.setOnLongClickListener(new OnLongClickListener() {
@@ -990,7 +990,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_gustidonne", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs25.setOnLongClickListener(new OnLongClickListener() {
@@ -999,7 +999,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_ionnlhomaivisto", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs26.setOnLongClickListener(new OnLongClickListener() {
@@ -1008,7 +1008,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_ledonnesposatemieccitano", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs27.setOnLongClickListener(new OnLongClickListener() {
@@ -1017,7 +1017,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_maialemonelle", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs28.setOnLongClickListener(new OnLongClickListener() {
@@ -1026,7 +1026,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_nonmenepuofregare", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs29.setOnLongClickListener(new OnLongClickListener() {
@@ -1035,7 +1035,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_numerotelefono", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs210.setOnLongClickListener(new OnLongClickListener() {
@@ -1044,7 +1044,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_sessoinmanierasproporzionata", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
             // Stops and releases every player

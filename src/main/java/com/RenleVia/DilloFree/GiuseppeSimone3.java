@@ -683,9 +683,9 @@ btngs31.setOnLongClickListener(new View.OnLongClickListener() {
                                          "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			// Returning false leaves the long press unconsumed, so the normal click listener can
+			// Returning true consumes the long press, so the normal click listener does not
 			// also fire when the finger lifts.
-			return false;
+			return true;
 			}
 		});
 
@@ -697,7 +697,7 @@ btngs32.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -709,7 +709,7 @@ btngs33.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -721,7 +721,7 @@ btngs34.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -733,7 +733,7 @@ btngs35.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -745,7 +745,7 @@ btngs36.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -757,7 +757,7 @@ btngs37.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -769,7 +769,7 @@ btngs38.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -781,7 +781,7 @@ btngs39.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -793,7 +793,7 @@ btngs310.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 

@@ -729,9 +729,9 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_mi_fa_incazzare_azzora", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				// Returning false leaves the long press unconsumed, so the normal click listener
-				// can still fire when the press is released and toggle playback as well.
-				return false;	        
+				// Returning true consumes the long press, so the normal click listener does not
+				// fire when the press is released and toggle playback as well.
+				return true;	        
 				}
 		    });
 		btngs52.setOnLongClickListener( new View.OnLongClickListener() {
@@ -740,7 +740,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_mi_hai_disobbedito", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs53.setOnLongClickListener( new View.OnLongClickListener() {
@@ -749,7 +749,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_monella", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs54.setOnLongClickListener( new View.OnLongClickListener() {
@@ -758,7 +758,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_non_dimenticare_questo_viso", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs55.setOnLongClickListener( new View.OnLongClickListener() {
@@ -767,7 +767,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_non_si_puo_andare_avanti_cosi", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs56.setOnLongClickListener( new View.OnLongClickListener() {
@@ -776,7 +776,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_parola_di_giuseppe", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs57.setOnLongClickListener( new View.OnLongClickListener() {
@@ -785,7 +785,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_perche_non_sei_venuta", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs58.setOnLongClickListener( new View.OnLongClickListener() {
@@ -794,7 +794,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_prego_avvocato", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs59.setOnLongClickListener( new View.OnLongClickListener() {
@@ -803,7 +803,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_se_capiti_sotto_le_mie_grinfie", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		btngs510.setOnLongClickListener( new View.OnLongClickListener() {
@@ -812,7 +812,7 @@ public class GiuseppeSimone5 extends Activity {
 				int nome=getResources().getIdentifier("giuseppesimone_voi_vi_rifiutate_di_vedere", "raw", getPackageName());
 				intent.putExtra("fileID", nome);
 				startActivity(intent);
-				return false;	        
+				return true;	        
 				}
 		    });
 		

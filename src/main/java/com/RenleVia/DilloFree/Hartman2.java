@@ -349,9 +349,9 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  // Returning false leaves the long press unconsumed, so the button's click can still
-        	  // fire as well.
-        	  return false;
+        	  // Returning true consumes the long press, so the button's click does not fire
+        	  // as well.
+        	  return true;
 
            }
           }); // fine long click
@@ -416,7 +416,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -479,7 +479,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -543,7 +543,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -609,7 +609,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -676,7 +676,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -742,7 +742,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -809,7 +809,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -875,7 +875,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -941,7 +941,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -1007,7 +1007,7 @@ public class Hartman2 extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click

@@ -909,7 +909,7 @@ public class Montesi1 extends Activity {
     
 	   // A long press opens AltreFunzioni with this clip's raw resource id. The name given to
 	   // getIdentifier must match the R.raw name used for tap playback, or the id passed is 0.
-	   // Returning false leaves the press unconsumed, so the normal click handler can also run
+	   // Returning true consumes the press, so the normal click handler does not also run
 	   // after the long press.
 	   btnmon11.setOnLongClickListener(new View.OnLongClickListener() { 
     	public boolean onLongClick(View v) 
@@ -918,7 +918,7 @@ public class Montesi1 extends Activity {
     	   // The resource id is looked up by name at runtime instead of using R.raw directly.
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_affidacetetete", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -928,7 +928,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_alieni", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -938,7 +938,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_bastachevedeteuna", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -948,7 +948,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_bubusettette", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -958,7 +958,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_checappella", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -968,7 +968,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_civuolesolounmiracolo", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });  
 
@@ -978,7 +978,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_comealsolitoluomolhatrasformato", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -988,7 +988,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_corpidascopaggio", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -998,7 +998,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_cullatidaldemonio", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });    
 	   
@@ -1008,7 +1008,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_destatequandoecaldoscopimeglio", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -1018,7 +1018,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_dovremmoincominciareafarecome", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });  
 	   
@@ -1028,7 +1028,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_eunsitorottinculo", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });  
 
@@ -1038,7 +1038,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_famenoschifomangiarsi", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });      
 	   
@@ -1048,7 +1048,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_feticisti", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -1058,7 +1058,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_haicapito", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   
@@ -1068,7 +1068,7 @@ public class Montesi1 extends Activity {
     	   Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
     	   intent.putExtra("fileID", getResources().getIdentifier("montesi_ildiavolo", "raw", getPackageName()));
     	   startActivity(intent);
-    	  return false;
+    	  return true;
     	 } 
 	   });   
 	   // Stop-all button. It stops and frees every clip player that exists.

@@ -742,9 +742,9 @@ public class Montesi2 extends Activity {
 		                 intent.putExtra("fileID", getResources().getIdentifier("montesi_ildiavoloeilsignoredellemosche", "raw", getPackageName()));        		 
 		                 
 		                 startActivity(intent);  
-	            	  // Returning false leaves the long press unconsumed, so the normal click
-	            	  // handling can still run after it.
-	            	  return false;}});
+	            	  // Returning true consumes the long press, so the normal click handling does
+	            	  // not run after it.
+	            	  return true;}});
     	
     	   	
 	    	btnmon22.setOnLongClickListener(new View.OnLongClickListener() {
@@ -754,7 +754,7 @@ public class Montesi2 extends Activity {
 					                 intent.putExtra("fileID", getResources().getIdentifier("montesi_innomedelpadredelfigliodello", "raw", getPackageName()));        		 
 					                 
 					                 startActivity(intent); 
-				            	  return false;}});
+				            	  return true;}});
 	    	
 	    	  btnmon23.setOnLongClickListener(new View.OnLongClickListener() {
 					     	     public boolean onLongClick(View v) {
@@ -763,7 +763,7 @@ public class Montesi2 extends Activity {
 						                 intent.putExtra("fileID", getResources().getIdentifier("montesi_iononcelhoconnessuno", "raw", getPackageName()));        		 
 						                 
 						                 startActivity(intent); 
-					            	  return false;}});
+					            	  return true;}});
 	    	  
 	    	  btnmon24.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -772,7 +772,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_iononchocapitounaparola", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon25.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -781,7 +781,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_lalussuria", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon26.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -790,7 +790,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_lanatura", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon27.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -799,7 +799,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_lavideocamera", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon28.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -808,7 +808,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_ledonnaperbene", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon29.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -817,7 +817,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_mammachie", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon210.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -826,7 +826,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_mavaffanculo", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon211.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -835,7 +835,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_nadonnabastachevede", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon212.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -844,7 +844,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_narubaccia", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon213.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -853,7 +853,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_nellediscoteche", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon214.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -862,7 +862,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_nonesistedio", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon216.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -871,7 +871,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_nonfumononbevo", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  btnmon217.setOnLongClickListener(new View.OnLongClickListener() {
 						     	     public boolean onLongClick(View v) {
@@ -880,7 +880,7 @@ public class Montesi2 extends Activity {
 							                 intent.putExtra("fileID", getResources().getIdentifier("montesi_nonseiunterrestretu", "raw", getPackageName()));        		 
 							                 
 							                 startActivity(intent); 
-						            	  return false;}});
+						            	  return true;}});
 	    	  
 	    	  //STOP ALL
          

@@ -646,8 +646,8 @@ public class Mosconi1 extends Activity {
         });	
         
         // A long press opens AltreFunzioni with this clip's raw resource id, which is looked up by
-        // name and must match the resource played by the click. Returning false leaves the long
-        // press unconsumed, so the normal click may also run.
+        // name and must match the resource played by the click. Returning true consumes the long
+        // press, so the normal click does not also run.
         btnmos11.setOnLongClickListener(new View.OnLongClickListener() {
 
             public boolean onLongClick(View v) {
@@ -656,7 +656,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_1_se_non_bestemmio_guarda", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -667,7 +667,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_2_ah_non_lo_so_io", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -679,7 +679,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_3_bastaaa", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -690,7 +690,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_4_dai_va_la", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -701,7 +701,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_5_difafa", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -712,7 +712,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_6_le_si_tacca_con_la_colla", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -723,7 +723,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_7_ma_chi_e_quel_mona", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -734,7 +734,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_8_non_venite_dentro", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -745,7 +745,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_9_ricominciamo_da_capo", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -756,7 +756,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_10_rifar_tutto_da_capo", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -767,7 +767,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_macheoh", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
         

@@ -459,9 +459,9 @@ public class Paniccia extends Activity {
 				// the R.raw file used by the matching click handler.
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_1_esatto", "raw", getPackageName()));
 		        startActivity(intent);
-				// Returning false leaves the long press unconsumed, so the normal click listener
-				// may also fire on release and toggle playback of this clip.
-				return false;
+				// Returning true consumes the long press, so the normal click listener does not
+				// also fire on release and toggle playback of this clip.
+				return true;
 			}});
     	
     	btnpan2.setOnLongClickListener(new OnLongClickListener(){
@@ -470,7 +470,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_2_l_arte_e_una_cosa_seria", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan3.setOnLongClickListener(new OnLongClickListener(){
@@ -479,7 +479,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_3_l_arte_prima_si_pensa_e_poi_si_fa", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan4.setOnLongClickListener(new OnLongClickListener(){
@@ -488,7 +488,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_4_la_ringrazio", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan5.setOnLongClickListener(new OnLongClickListener(){
@@ -497,7 +497,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_5_sempre_libero", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan6.setOnLongClickListener(new OnLongClickListener(){
@@ -506,7 +506,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_6_sono_un_autodidatta", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan7.setOnLongClickListener(new OnLongClickListener(){
@@ -515,7 +515,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_7_ci_sono_un_sacco_di_imbroglioni", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan8.setOnLongClickListener(new OnLongClickListener(){
@@ -524,7 +524,7 @@ public class Paniccia extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("paniccia_8_boh", "raw", getPackageName()));
 		        startActivity(intent);
-				return false;
+				return true;
 			}});
     	
     	btnpan15=(Button)findViewById(R.id.btnpan15);

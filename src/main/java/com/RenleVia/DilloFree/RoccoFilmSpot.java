@@ -893,9 +893,9 @@ public class RoccoFilmSpot extends Activity {
                       // getIdentifier returns 0 if no raw resource has that name.
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_noncelafaccioastaresenza", "raw", getPackageName()));
                       startActivity(i);
-                      // Returning false leaves the event unconsumed, so the normal click may also
-                      // fire when the finger lifts.
-                      return false;
+                      // Returning true consumes the event, so the normal click does not also fire
+                      // when the finger lifts.
+                      return true;
                   }
             });
 			
@@ -908,7 +908,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_lehoprovatetutte", "raw", getPackageName()));
                       startActivity(i);
-                      return false;	                  
+                      return true;	                  
 	              }
 	        });
 						
@@ -919,7 +919,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_americane", "raw", getPackageName()));
                       startActivity(i);    
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -930,7 +930,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_tedesche", "raw", getPackageName()));
                       startActivity(i); 
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -941,7 +941,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_olandesi", "raw", getPackageName()));
                       startActivity(i);
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -952,7 +952,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_cosanonsifarebbeperunapatatina", "raw", getPackageName()));
                       startActivity(i);
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -963,7 +963,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccospot_lemangiavocosi", "raw", getPackageName()));
                       startActivity(i);    
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -974,7 +974,7 @@ public class RoccoFilmSpot extends Activity {
                      Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccoradio_23sicuri", "raw", getPackageName()));
                       startActivity(i);    
-                      return false;	                  
+                      return true;	                  
                   }
             });
 		
@@ -985,7 +985,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccoradio_hobisognoditedavantiame", "raw", getPackageName()));
                       startActivity(i); 
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -996,7 +996,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccoradio_nonsidovrebbefare", "raw", getPackageName()));
                       startActivity(i);  
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -1007,7 +1007,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccoradio_questodipendetuttodacomeloprendi", "raw", getPackageName()));
                       startActivity(i); 
-                      return false;	                  
+                      return true;	                  
                   }
             });
 			
@@ -1018,7 +1018,7 @@ public class RoccoFilmSpot extends Activity {
                       Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);                    
                       i.putExtra("fileID", getResources().getIdentifier("roccofilm_dicevachenonavevaitalianibuoni", "raw", getPackageName()));
                       startActivity(i); 
-                      return false;	                  
+                      return true;	                  
                   }
             });   
 			 //btn315-------------------------------------------------------- ferma tutto

@@ -809,9 +809,9 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_la_piu_grande_pornostar", "raw", getPackageName()));
 		    startActivity(i);
-			// Returning false leaves the event unconsumed, so a normal click can also follow the
-			// long press.
-			return false;
+			// Returning true consumes the event, so no normal click follows the long
+			// press.
+			return true;
 		    }
      });
     btn22.setOnLongClickListener(new OnLongClickListener() {
@@ -820,7 +820,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_guarda_credimi_si_e_no", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn23.setOnLongClickListener(new OnLongClickListener() {
@@ -829,7 +829,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_io_sono_rinato", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn24.setOnLongClickListener(new OnLongClickListener() {
@@ -838,7 +838,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_benissimo", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		   }
      });
     btn25.setOnLongClickListener(new OnLongClickListener() {
@@ -847,7 +847,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_qualcosa_di_te", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn26.setOnLongClickListener(new OnLongClickListener() {
@@ -856,7 +856,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_rocco_for_president", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		   }
      });
     btn27.setOnLongClickListener(new OnLongClickListener() {
@@ -865,7 +865,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_ogni_giorno_e_un_giorno_diverso", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		}
      });
     btn28.setOnLongClickListener(new OnLongClickListener() {
@@ -874,7 +874,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_non_me_ne_frega_niente", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn29.setOnLongClickListener(new OnLongClickListener() {
@@ -883,7 +883,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_heyman", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn210.setOnLongClickListener(new OnLongClickListener() {
@@ -892,7 +892,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_imhard", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn211.setOnLongClickListener(new OnLongClickListener() {
@@ -901,7 +901,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_qualatrezzoeimportante", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		   }
      });
     btn212.setOnLongClickListener(new OnLongClickListener() {
@@ -910,7 +910,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_mavaiacasatueiltuo", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn213.setOnLongClickListener(new OnLongClickListener() {
@@ -919,7 +919,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_roccointervista_nonononono", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		    }
      });
     btn214.setOnLongClickListener(new OnLongClickListener() {
@@ -928,7 +928,7 @@ public class RoccoInterviste extends Activity {
 		    Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);
 		    i.putExtra("fileID", getResources().getIdentifier("roccointervista_langolazione_mi_interessa_tanto", "raw", getPackageName()));
 		    startActivity(i);
-			return false;
+			return true;
 		   }
      });
     
