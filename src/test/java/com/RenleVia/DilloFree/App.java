@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.google.ads.AdListener;
 import com.google.ads.AdView;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +36,11 @@ final class App {
 	/** Leaves a screen as the user does by opening another app or going back: pause, stop. */
 	static void leave(Activity activity) {
 		CONTROLLERS.get(activity).pause().stop();
+	}
+
+	/** Destroys a screen that the user has left, as the system does once it finishes or needs the room. */
+	static void close(Activity activity) {
+		CONTROLLERS.get(activity).destroy();
 	}
 
 	/** Starts the manifest's launcher activity. */
@@ -102,6 +110,14 @@ final class App {
 
 	static void touch(View view) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+	}
+
+	/** Holds a finger on the view past the long-press timeout, then lifts it. */
+	static void longPress(View view) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** The drawable resource that an ImageView shows. */

@@ -140,7 +140,10 @@ public class BoardsTest {
 			assertEquals(label, button.getText().toString());
 
 			App.started();
-			button.performLongClick();
+			players.clear();
+			App.longPress(button);
+			assertEquals(row[0], Collections.emptyList(), players);
+			assertEquals(label, button.getText().toString());
 			Intent actions = App.started().get(0);
 			assertEquals(AltreFunzioni.class.getName(), actions.getComponent().getClassName());
 			assertEquals(row[0], clip, actions.getIntExtra("fileID", 0));
@@ -165,6 +168,8 @@ public class BoardsTest {
 			for (int page = 1; page < tile.length; page++) {
 				Activity board = App.open(intent);
 				playEveryClip(board);
+				String first = buttons(tile[page].toLowerCase(Locale.ROOT)).get(0)[0];
+				MediaPlayer playing = play((Button) view(board, first));
 				board.findViewById(R.id.imgindietro).performClick();
 				assertTrue(board.isFinishing());
 				for (int other = 1; other < tile.length; other++) {
@@ -175,6 +180,9 @@ public class BoardsTest {
 						}
 					}
 				}
+				App.leave(board);
+				App.close(board);
+				assertStopped(playing);
 			}
 		}
 	}

@@ -3,19 +3,13 @@ package com.RenleVia.DilloFree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -29,14 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class InfoPagesTest {
 
 	private static final String STORE = "https://play.google.com/store/apps/details?id=com.RenleVia.Dillo";
-
-	/** Holds a finger on the view past the long-press timeout, then lifts it. */
-	private static void longPress(View view) {
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	private static int minutesNow() {
 		Calendar now = Calendar.getInstance();
@@ -54,7 +40,7 @@ public class InfoPagesTest {
 				R.string.infomosconi, R.string.infomontesi, R.string.infobenson, R.string.infogs,
 				R.string.infopeppe, R.string.infodipre};
 		for (int i = 0; i < tiles.length; i++) {
-			longPress(scelta.findViewById(tiles[i]));
+			App.longPress(scelta.findViewById(tiles[i]));
 			List<Intent> started = App.started();
 			assertEquals(1, started.size());
 			assertEquals(pages[i], started.get(0).getComponent().getShortClassName().substring(1));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -58,7 +59,10 @@ public class PersonaleTest {
 		Personale personale = open();
 		personale.findViewById(R.id.btnp1).performClick();
 		AltreFunzioniTest.pick(personale, R.id.btnsceltags111);
+		personale.findViewById(R.id.btnp1).performClick();
+		MediaPlayer playing = personale.mp[1];
 		personale.findViewById(R.id.imgdue).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertEquals(R.drawable.due, App.image(personale.findViewById(R.id.imgdue)));
 		assertEquals(R.drawable.unocopia, App.image(personale.findViewById(R.id.imguno)));
 		assertEquals("", text(personale, R.id.btnp1));
@@ -67,6 +71,9 @@ public class PersonaleTest {
 
 		// Left on page 2; on the way back the system builds the screen again from its intent.
 		App.leave(personale);
+		playing = personale.mp[1];
+		App.close(personale);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		Personale back = (Personale) App.open(personale.getIntent());
 		assertEquals(R.drawable.uno, App.image(back.findViewById(R.id.imguno)));
 		assertEquals(back.getString(R.string.sgs111), text(back, R.id.btnp1));
