@@ -89,6 +89,11 @@ public class Benson extends Activity{
 		if (adView != null) {
 	         adView.destroy();
 	       }
+	       for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11, mp12, mp13, mp14, mp16}) {
+	       	if (mp != null) {
+	       		mp.release();
+	       	}
+	       }
 	       super.onDestroy();
 	}
 
@@ -922,9 +927,9 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_bracciaforti", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				// Returning false leaves the long press unconsumed, so the normal click can still
-				// fire afterward.
-				return false;
+				// Returning true consumes the long press, so the normal click does not fire
+				// afterward.
+				return true;
 			}
 		});
 
@@ -934,7 +939,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_bruttostronzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -944,7 +949,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_dvdmembrana", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -954,7 +959,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_fanculooo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -964,7 +969,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_laguerrapiutotaleee", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -974,7 +979,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_lavoravecchiaccia", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -984,7 +989,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_limortacci", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -994,7 +999,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_nonmenefregauncazzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 
@@ -1004,7 +1009,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_prontodimmi", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1014,7 +1019,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_sordi", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1024,7 +1029,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_spaventareeeee", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1034,7 +1039,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_testrozzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1044,7 +1049,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_urlocazzo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1054,7 +1059,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_pollo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1064,7 +1069,7 @@ public class Benson extends Activity{
 				int resID = getResources().getIdentifier("benson_sacrificare_pollo", "raw", getPackageName());
 				intent.putExtra("fileID", resID);
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		

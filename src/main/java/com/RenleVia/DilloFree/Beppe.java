@@ -81,8 +81,28 @@ public class Beppe extends Activity {
 		startActivity(intent); 
   	  
   	}
+    private MediaPlayer rilascia(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
+        }
+        return null;
+    }
     @Override
     public void onDestroy() {
+        mp1 = rilascia(mp1);
+        mp2 = rilascia(mp2);
+        mp3 = rilascia(mp3);
+        mp4 = rilascia(mp4);
+        mp5 = rilascia(mp5);
+        mp6 = rilascia(mp6);
+        mp7 = rilascia(mp7);
+        mp8 = rilascia(mp8);
+        mp9 = rilascia(mp9);
+        mp10 = rilascia(mp10);
+        mp11 = rilascia(mp11);
+        mp12 = rilascia(mp12);
+        mp13 = rilascia(mp13);
+        mp14 = rilascia(mp14);
         // adView is only created in portrait when the user is not PRO, so it can be null here.
         if (adView != null) {
             adView.destroy();
@@ -873,9 +893,9 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_sonopeppefetish", "raw", getPackageName()));
 		startActivity(i);
-		// Returning false leaves the long press unconsumed, so the normal click handler can also
+		// Returning true consumes the long press, so the normal click handler does not also
 		// run on this press.
-		return false;
+		return true;
 		}   	
       		
       });
@@ -888,7 +908,7 @@ public class Beppe extends Activity {
     	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
       i.putExtra("fileID", getResources().getIdentifier("peppefetish_ciaoatutti", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   
       });
       
@@ -899,7 +919,7 @@ public class Beppe extends Activity {
     	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
       i.putExtra("fileID", getResources().getIdentifier("peppefetish_iosonounfeticista", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
     });
       
@@ -910,7 +930,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_unpoquellequell", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -922,7 +942,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_perdereilpiede", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -935,7 +955,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_tipodileccata", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -947,7 +967,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_tipodidonna", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -960,7 +980,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_ragazzainaffitto", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -972,7 +992,7 @@ public class Beppe extends Activity {
    	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
      i.putExtra("fileID", getResources().getIdentifier("peppefetish_leccacapodanno", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}
    	
    		
@@ -985,7 +1005,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_listinoprezzi", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     });
@@ -997,7 +1017,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_cazzodimarmo", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1009,7 +1029,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_bruttocazzofavoloso", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1021,7 +1041,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_20cmduro10mollo", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 
@@ -1033,7 +1053,7 @@ public class Beppe extends Activity {
       	Intent i = new Intent(getApplicationContext(), AltreFunzioni.class);  
         i.putExtra("fileID", getResources().getIdentifier("peppefetish_canzone", "raw", getPackageName()));
 		startActivity(i);
-		return false;
+		return true;
 		}   	
       		
     }); 

@@ -83,6 +83,10 @@ public class DiPre1 extends Activity {
 	    if (adView != null) {
 	      adView.destroy();
 	    }
+	    for (MediaPlayer mp : new MediaPlayer[]{mp1,mp2,mp3,mp4,mp5,mp6,mp7,mp8,mp9,mp10}) {
+	    	if (mp != null) { mp.release(); }
+	    }
+	    mp1=mp2=mp3=mp4=mp5=mp6=mp7=mp8=mp9=mp10=null;
 	    super.onDestroy();
 	  }
 
@@ -556,9 +560,9 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_arteseria","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  // Returning false leaves the event unconsumed, so a normal click can still
-                  // follow the long press on release.
-                  return false;
+                  // Returning true consumes the event, so no normal click follows the long
+                  // press on release.
+                  return true;
 		}
 		});
 		btndipre2.setOnLongClickListener(new View.OnLongClickListener() {
@@ -568,7 +572,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_catafratta","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre3.setOnLongClickListener(new View.OnLongClickListener() {
@@ -578,7 +582,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_estraordinario","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre4.setOnLongClickListener(new View.OnLongClickListener() {
@@ -588,7 +592,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_galleria","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre5.setOnLongClickListener(new View.OnLongClickListener() {
@@ -598,7 +602,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_gentili","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre6.setOnLongClickListener(new View.OnLongClickListener() {
@@ -608,7 +612,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_investire","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 	}
 	});
 		btndipre7.setOnLongClickListener(new View.OnLongClickListener() {
@@ -618,7 +622,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_lasciamoquadro","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre8.setOnLongClickListener(new View.OnLongClickListener() {
@@ -627,7 +631,7 @@ public class DiPre1 extends Activity {
 					  Intent myIntent = new Intent(getApplicationContext(), AltreFunzioni.class);
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_paniccia","raw", getPackageName()));
 					  startActivity(myIntent);
-                  return false;
+                  return true;
 		}
 		});
 		btndipre9.setOnLongClickListener(new View.OnLongClickListener() {
@@ -637,7 +641,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_artecontemporanea","raw", getPackageName()));
 					  startActivity(myIntent); 
 
-                  return false;
+                  return true;
 		}
 		});
 		btndipre10.setOnLongClickListener(new View.OnLongClickListener() {
@@ -647,7 +651,7 @@ public class DiPre1 extends Activity {
 					  myIntent.putExtra("fileID", getResources().getIdentifier("dipre_operamobile","raw", getPackageName()));
 					  startActivity(myIntent);
 
-                  return false;
+                  return true;
 		}
 		});
 

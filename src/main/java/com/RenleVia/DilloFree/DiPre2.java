@@ -65,6 +65,11 @@ public class DiPre2 extends Activity {
 		  if (adView != null) {
 		    adView.destroy();
 		  }
+		  for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+		  	if (mp != null) {
+		  		mp.release();
+		  	}
+		  }
 		  super.onDestroy();
 		}
 		
@@ -595,8 +600,8 @@ public class DiPre2 extends Activity {
 	                });
 	                
 	                // A long press opens AltreFunzioni with the raw resource id of this button's
-	                // sound. It returns false, so the press is not consumed and the normal click
-	                // may also run on release.
+	                // sound. It returns true, so the press is consumed and the normal click does
+	                // not also run on release.
 	                btndipre201.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -608,11 +613,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre202.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -621,11 +626,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre203.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -634,11 +639,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre204.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -647,11 +652,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre205.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -660,11 +665,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre206.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -673,11 +678,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre207.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -686,11 +691,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre208.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -699,11 +704,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-					// This passes the id of this button's sound to AltreFunzioni; returning false
-					// leaves the long press unconsumed.
+					// This passes the id of this button's sound to AltreFunzioni; returning true
+					// consumes the long press.
 					btndipre209.setOnLongClickListener(new OnLongClickListener() {
 						public boolean onLongClick(View v)  {
 							Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -712,11 +717,11 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 					});
 					
-	                // This passes the id of this button's sound to AltreFunzioni; returning false
-	                // leaves the long press unconsumed.
+	                // This passes the id of this button's sound to AltreFunzioni; returning true
+	                // consumes the long press.
 	                btndipre2010.setOnLongClickListener(new OnLongClickListener() {
 	                	public boolean onLongClick(View v)  {
 	                		Intent intent = new Intent(getApplicationContext(),AltreFunzioni.class);
@@ -725,7 +730,7 @@ public class DiPre2 extends Activity {
 							// Passa l'identificatore insieme a Intent
 							intent.putExtra("fileID", fileID);
 							startActivity(intent);
-							return false;}
+							return true;}
 	                });
 	                  
 

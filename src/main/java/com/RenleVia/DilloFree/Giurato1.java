@@ -155,7 +155,17 @@ public class Giurato1 extends Activity {
 	  if (adView != null) {
 	    adView.destroy();
 	  }
+	  mp1 = rilascia(mp1); mp2 = rilascia(mp2); mp3 = rilascia(mp3); mp4 = rilascia(mp4); mp5 = rilascia(mp5);
+	  mp6 = rilascia(mp6); mp7 = rilascia(mp7); mp8 = rilascia(mp8); mp9 = rilascia(mp9); mp10 = rilascia(mp10);
+	  mp11 = rilascia(mp11); mp12 = rilascia(mp12); mp13 = rilascia(mp13); mp14 = rilascia(mp14); mp16 = rilascia(mp16);
 	  super.onDestroy();
+	}
+	
+	private MediaPlayer rilascia(MediaPlayer mp) {
+	  if (mp != null) {
+	    mp.release();
+	  }
+	  return null;
 	}
 	
 	@Override
@@ -302,7 +312,7 @@ public class Giurato1 extends Activity {
 
 	//Bottone indietro		
 		imgindietro = (ImageView) findViewById(R.id.imgindietro);
-		// Only finishes. Players still in use are not released here.
+		// Only finishes; onDestroy releases the players still in use.
 		imgindietro.setOnClickListener(new View.OnClickListener() {
 
 				public void onClick(View v) {
@@ -1071,9 +1081,9 @@ public class Giurato1 extends Activity {
 				// An unknown name makes getIdentifier return 0.
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_aprafoco", "raw", getPackageName()));
 				startActivity(intent);
-				// Returning false leaves the event unconsumed, so releasing the finger can also
+				// Returning true consumes the event, so releasing the finger does not also
 				// deliver the normal click and toggle playback.
-				return false;
+				return true;
 			}
 		});
 		
@@ -1085,7 +1095,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_allapparatodirigente", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 
@@ -1096,7 +1106,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_chiedoscudo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1107,7 +1117,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_elettrosanto", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1118,7 +1128,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_massimotamarro", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1129,7 +1139,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_lasuauotobiografia", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1140,7 +1150,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_buongiolloalpubblicomaschiles", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1151,7 +1161,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_facevailballerinoandavainunascuoladiganza", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1162,7 +1172,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_lafastaerigorosamentealluogo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1173,7 +1183,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_unopiacereagrandepiacere", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1184,7 +1194,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ogniannoquandosivaralafidanzata", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 				
@@ -1195,7 +1205,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_buongiornobuonagiornata", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1206,7 +1216,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_pregao", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1217,7 +1227,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ifilmchefannoriderechefannotantissimiincazzi", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		
@@ -1228,7 +1238,7 @@ public class Giurato1 extends Activity {
 				Intent intent = new Intent(getApplicationContext(), AltreFunzioni.class);
 				intent.putExtra("fileID", getResources().getIdentifier("giurato_ebuongiornodinuovo", "raw", getPackageName()));
 				startActivity(intent);
-				return false;
+				return true;
 			}
 		});
 		

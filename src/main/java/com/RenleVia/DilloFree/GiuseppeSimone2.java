@@ -97,6 +97,11 @@ public class GiuseppeSimone2 extends Activity {
         if (adView != null) {
             adView.destroy();
         }
+        for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         super.onDestroy();
     }
     @Override
@@ -956,9 +961,9 @@ public class GiuseppeSimone2 extends Activity {
 					// 0 when no resource has that name, so the name must match the file exactly.
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_auguriauguri", "raw", getPackageName()));
 						startActivity(myIntent);
-    				// Returning false leaves the long press unconsumed, so the normal click
-    				// handling for the button can still run after it.
-    				return false;
+    				// Returning true consumes the long press, so the normal click handling for
+    				// the button does not run after it.
+    				return true;
     			}
     		});
     		btngs22.setOnLongClickListener(new OnLongClickListener() {
@@ -967,7 +972,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_dovetecontattarmi", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs23.setOnLongClickListener(new OnLongClickListener() {
@@ -976,7 +981,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_eeeeeeeeeeeh", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs24.setOnLongClickListener(new OnLongClickListener() {
@@ -985,7 +990,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_gustidonne", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs25.setOnLongClickListener(new OnLongClickListener() {
@@ -994,7 +999,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_ionnlhomaivisto", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs26.setOnLongClickListener(new OnLongClickListener() {
@@ -1003,7 +1008,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_ledonnesposatemieccitano", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs27.setOnLongClickListener(new OnLongClickListener() {
@@ -1012,7 +1017,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_maialemonelle", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs28.setOnLongClickListener(new OnLongClickListener() {
@@ -1021,7 +1026,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_nonmenepuofregare", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs29.setOnLongClickListener(new OnLongClickListener() {
@@ -1030,7 +1035,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_numerotelefono", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
     		btngs210.setOnLongClickListener(new OnLongClickListener() {
@@ -1039,7 +1044,7 @@ public class GiuseppeSimone2 extends Activity {
     				Intent myIntent= new Intent(getApplicationContext(),AltreFunzioni.class);
 					myIntent.putExtra("fileID", getResources().getIdentifier("giuseppesimone_sessoinmanierasproporzionata", "raw", getPackageName()));
 						startActivity(myIntent);
-    				return false;
+    				return true;
     			}
     		});
             // Stops and releases every player

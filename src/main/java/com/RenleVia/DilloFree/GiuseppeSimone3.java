@@ -89,6 +89,12 @@ public class GiuseppeSimone3 extends Activity {
 	   if (adView != null) {
 	    adView.destroy();
 	   }
+	   for (MediaPlayer m : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+	    if (m != null) {
+	     m.release();
+	    }
+	   }
+	   mp1 = mp2 = mp3 = mp4 = mp5 = mp6 = mp7 = mp8 = mp9 = mp10 = null;
 	   super.onDestroy();
 	  }
 		
@@ -677,9 +683,9 @@ btngs31.setOnLongClickListener(new View.OnLongClickListener() {
                                          "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			// Returning false leaves the long press unconsumed, so the normal click listener can
+			// Returning true consumes the long press, so the normal click listener does not
 			// also fire when the finger lifts.
-			return false;
+			return true;
 			}
 		});
 
@@ -691,7 +697,7 @@ btngs32.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -703,7 +709,7 @@ btngs33.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -715,7 +721,7 @@ btngs34.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -727,7 +733,7 @@ btngs35.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -739,7 +745,7 @@ btngs36.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -751,7 +757,7 @@ btngs37.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -763,7 +769,7 @@ btngs38.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -775,7 +781,7 @@ btngs39.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 
@@ -787,7 +793,7 @@ btngs310.setOnLongClickListener(new View.OnLongClickListener() {
                                        "raw", getPackageName());
 		    intent1.putExtra("fileID", MP3ID);
 			startActivity(intent1);
-			return false;
+			return true;
 			}
 		});
 

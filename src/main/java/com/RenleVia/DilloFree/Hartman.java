@@ -104,6 +104,11 @@ public class Hartman extends Activity {
        if (adView != null) {
        adView.destroy();
        }
+       for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11}) {
+           if (mp != null) {
+               mp.release();
+           }
+       }
        super.onDestroy();
     }
 
@@ -344,9 +349,9 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  // Returning false leaves the long press unconsumed, so the button's click can still
-        	  // fire as well.
-        	  return false;
+        	  // Returning true consumes the long press, so the button's click does not fire
+        	  // as well.
+        	  return true;
 
            }
           }); // fine long click
@@ -411,7 +416,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -474,7 +479,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -538,7 +543,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -604,7 +609,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -671,7 +676,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
         	  
-        	  return false;
+        	  return true;
 
            }
           }); // fine long click
@@ -737,7 +742,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -804,7 +809,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -870,7 +875,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -936,7 +941,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click
@@ -1002,7 +1007,7 @@ public class Hartman extends Activity {
               startActivity(intent);
 
               
-              return false;
+              return true;
 
            }
           }); // fine long click

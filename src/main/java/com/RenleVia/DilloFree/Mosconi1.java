@@ -62,6 +62,11 @@ public class Mosconi1 extends Activity {
 	    if (adView != null) {
 	       adView.destroy();
 	    }
+	    for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10, mp11}) {
+	    	if (mp != null) {
+	    		mp.release();
+	    	}
+	    }
 	    super.onDestroy();
 	  }
 
@@ -194,7 +199,7 @@ public class Mosconi1 extends Activity {
         	public void onClick(View v) {
         		
 	        // Moving to another page finishes this one, so it is not kept on the back stack. Any
-	        // players still running are not released here.
+	        // players still running are released in onDestroy.
 	        Intent i = new Intent(Mosconi1.this, Mosconi2.class);
 			startActivity(i);
 			overridePendingTransition(R.anim.provaanim,R.anim.provaanim2);
@@ -641,8 +646,8 @@ public class Mosconi1 extends Activity {
         });	
         
         // A long press opens AltreFunzioni with this clip's raw resource id, which is looked up by
-        // name and must match the resource played by the click. Returning false leaves the long
-        // press unconsumed, so the normal click may also run.
+        // name and must match the resource played by the click. Returning true consumes the long
+        // press, so the normal click does not also run.
         btnmos11.setOnLongClickListener(new View.OnLongClickListener() {
 
             public boolean onLongClick(View v) {
@@ -651,7 +656,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_1_se_non_bestemmio_guarda", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -662,7 +667,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_2_ah_non_lo_so_io", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -674,7 +679,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_3_bastaaa", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -685,7 +690,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_4_dai_va_la", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -696,7 +701,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_5_difafa", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -707,7 +712,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_6_le_si_tacca_con_la_colla", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -718,7 +723,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_7_ma_chi_e_quel_mona", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -729,7 +734,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_8_non_venite_dentro", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -740,7 +745,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_9_ricominciamo_da_capo", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -751,7 +756,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_10_rifar_tutto_da_capo", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
 
@@ -762,7 +767,7 @@ public class Mosconi1 extends Activity {
      	        i.putExtra("fileID", getResources().getIdentifier("mosconi_macheoh", "raw", getPackageName()));
         		
 				startActivity(i);
-                return false;
+                return true;
       
             }});
         

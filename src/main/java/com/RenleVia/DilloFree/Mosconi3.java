@@ -105,6 +105,11 @@ public class Mosconi3 extends Activity
 		if (adView != null) {
 			adView.destroy();
 		}
+		for (MediaPlayer mp : new MediaPlayer[] {mp1, mp2, mp3, mp4, mp5, mp6, mp7, mp8, mp9, mp10}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		super.onDestroy();
 	}
 	
@@ -910,8 +915,8 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_21_tosse","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					// Returning false leaves the long press unconsumed by this listener.
-					return false;
+					// Returning true consumes the long press, so no click follows on release.
+					return true;
 				}
 			});
 		
@@ -921,7 +926,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_22_vaffan","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -931,7 +936,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_23_vaffan_dai_va_la","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -941,7 +946,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_24_stavo_pensando_sentendo","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -951,7 +956,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_25_carte_colla_ostia","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -961,7 +966,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_26_diomadonna","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -971,7 +976,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_27_diomadonna2","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -981,7 +986,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_28_dio1","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -991,7 +996,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_29_dio2","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
@@ -1001,7 +1006,7 @@ public class Mosconi3 extends Activity
 					int contentid=getResources().getIdentifier("mosconi_30_porco1","raw", getPackageName());
 					intent.putExtra("fileID",contentid);
 					startActivity(intent);
-					return false;
+					return true;
 				}
 			});
 		
