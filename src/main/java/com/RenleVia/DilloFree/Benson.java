@@ -74,7 +74,7 @@ public class Benson extends Activity{
 	public void onPause()
 	{
 		super.onPause();
-		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		 SharedPreferences.Editor editor = settings.edit();
 		 // Saves the click count whenever the screen leaves the foreground, so the counter
 		 // survives other screens and process restarts.
@@ -108,7 +108,7 @@ public class Benson extends Activity{
 		setContentView(R.layout.benson);
 		
 		
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		modmor = settings.getBoolean("modmoralista", false);
@@ -189,7 +189,7 @@ public class Benson extends Activity{
 
 				@Override
 		        public void onDismissScreen(Ad arg0) {
-		          SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		          SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		          SharedPreferences.Editor editor = settings.edit();
 		          
 		          // Each dismissed ad raises the threshold by 2. The saved time written below

@@ -115,7 +115,7 @@ public class Beppe extends Activity {
             super.onPause();
             // Persists the counter so leaving and reopening the screen does not reset progress
             // toward the next promo.
-            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    	SharedPreferences.Editor editor = settings.edit();
 	    	editor.putInt("contatore", contatore);
 	    	
@@ -134,7 +134,7 @@ public class Beppe extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		 
         setContentView(R.layout.beppe);
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings.edit();
         
         modmor= settings.getBoolean("modmoralista", false);
@@ -205,7 +205,7 @@ public class Beppe extends Activity {
 	      	        @Override
 	      	        public void onDismissScreen(Ad ad) {
 	      	        	
-	      	        	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	      	        	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	      	    		SharedPreferences.Editor editor = settings.edit();
 	      	        	
 	      	    		// Example: 3 becomes 5, so the promo now comes on the 6th clip.

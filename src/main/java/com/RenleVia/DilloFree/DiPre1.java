@@ -68,7 +68,7 @@ public class DiPre1 extends Activity {
 	@Override
 	public void onPause() {
 	    super.onPause();
-	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    editor.putInt("contatore", contatore);
 	    editor.commit();
@@ -98,7 +98,7 @@ public class DiPre1 extends Activity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         setContentView(R.layout.dipre1);
 
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
     	modmor = settings.getBoolean("modmoralista", false);
         // ntocchispot and contatore are read here and, for non-PRO users, reread or reset inside
@@ -162,7 +162,7 @@ public class DiPre1 extends Activity {
 			}
 			@Override
 			public void onDismissScreen(Ad arg0) {
-		    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    // Each dismissed ad screen raises the threshold by 2 and persists it, and the time
 			    // of dismissal is saved below so the boost survives a restart for the next 15

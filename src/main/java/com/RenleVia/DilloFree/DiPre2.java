@@ -51,7 +51,7 @@ public class DiPre2 extends Activity {
 		// The counter is saved on every pause, so it survives leaving this screen. onCreate reads
 		// it back from the same "contatore" key. commit writes synchronously before onPause
 		// returns.
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	  	SharedPreferences.Editor editor = settings.edit();
 	  	editor.putInt("contatore",contatore);
 	  	editor.commit();
@@ -116,7 +116,7 @@ public class DiPre2 extends Activity {
 	        this.setVolumeControlStream(AudioManager.STREAM_MUSIC);	       
 	        setContentView(R.layout.dipre2);
 	        	
-	        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    	SharedPreferences.Editor editor = settings.edit();
 	    	modmor = settings.getBoolean("modmoralista", false);
 	    	ntocchispot = settings.getInt("ntocchispot", 3);
@@ -174,7 +174,7 @@ public class DiPre2 extends Activity {
                     	  
                     	 @Override
                          public void onDismissScreen(Ad ad) {
-                    		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+                    		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
                     		 SharedPreferences.Editor editor = settings.edit();
                     		 
                     		 // Each dismissed ad raises the interval by 2 and persists it at once.

@@ -137,7 +137,7 @@ public class Giurato1 extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("contatore", contatore);
 		// commit() writes synchronously, so the count is on disk before the activity can be
@@ -180,7 +180,7 @@ public class Giurato1 extends Activity {
 		setContentView(R.layout.giurato1);	
 		
 		//leggi DilloPrefs
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 			//prima di tutto va controllato che val abbiamo comprato o stiamo usando l'OMAGGIO
 		modmor = settings.getBoolean("modmoralista", false); 	
@@ -263,7 +263,7 @@ public class Giurato1 extends Activity {
 			    	   			public void onDismissScreen(Ad ad) {
 			    	    			
 				    				//riconoscere che possiamo riabbassare questi tocchi
-					    			SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);  
+					    			SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);  
 						   			SharedPreferences.Editor editor = settings.edit();
 						   			//aumento momentaneo del numero di tocchi prima della promo
 						   			ntocchispot = ntocchispot +2;

@@ -80,7 +80,7 @@ public class Giurato2 extends Activity {
 	public void onPause(){
 		super.onPause();
 		// Salva lo stato attuale
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("contatore", contatore);								
 		// Applica le modifiche									
@@ -122,7 +122,7 @@ public class Giurato2 extends Activity {
 		setContentView(R.layout.giurato2);
 		
 		// Lettura preferenze
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		modmor = settings.getBoolean("modmoralista", false);
 		ntocchispot=settings.getInt("ntocchispot", 3);
@@ -190,7 +190,7 @@ public class Giurato2 extends Activity {
     	         
     	         @Override
     	    	 public void onDismissScreen(Ad ad) {
-    	    		 	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+    	    		 	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 									
 							// "Editor" serve per memorizzare i valori
 							SharedPreferences.Editor editor = settings.edit();

@@ -77,7 +77,7 @@ public class GiuseppeSimone3 extends Activity {
 	    super.onPause();
 	    // Stores the play count so it carries across activities and restarts; onCreate reads it
 	    // back with a default of 0.
-	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    editor.putInt("contatore", contatore);
 		editor.commit();
@@ -121,7 +121,7 @@ public class GiuseppeSimone3 extends Activity {
 		 setVolumeControlStream(AudioManager.STREAM_MUSIC); 
 		setContentView(R.layout.giuseppesimone3);
         
-	      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	      SharedPreferences.Editor editor = settings.edit();
 	      modmor = settings.getBoolean("modmoralista", false);
 	      ntocchispot = settings.getInt("ntocchispot", 3);
@@ -198,7 +198,7 @@ public class GiuseppeSimone3 extends Activity {
 			@Override
 			public void onDismissScreen(Ad ad) {
 				// Runs after the user closes a full-screen ad opened from the banner.
-				SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+				SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 
 				// Each dismissed ad widens the interval by two plays, so the value grows without

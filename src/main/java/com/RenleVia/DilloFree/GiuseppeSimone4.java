@@ -65,8 +65,8 @@ public class GiuseppeSimone4 extends Activity{
 	@Override
 	public void onPause(){
 		 super.onPause(); 
-		 // Mode 0 is MODE_PRIVATE, the same file that onCreate reads.
-		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		 // The same private file that onCreate reads.
+		 SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	        SharedPreferences.Editor editor = settings.edit();
 	        editor.putInt("contatore", contatore);
 	        editor.commit();
@@ -93,7 +93,7 @@ public class GiuseppeSimone4 extends Activity{
 	            setVolumeControlStream(AudioManager.STREAM_MUSIC);
 	            setContentView(R.layout.giuseppesimone4);
 	            
-	            final SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	            final SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		        final SharedPreferences.Editor editor = settings.edit();
 		        // modmor is read here but not used anywhere else on this page.
 		        modmor = settings.getBoolean("modmoralista", false);
@@ -172,7 +172,7 @@ public class GiuseppeSimone4 extends Activity{
 	                @Override
 	                public void onDismissScreen(Ad arg0) {
 	                        // the fullscreen has just closed: space out the ad interruptions
-	                	final SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	                	final SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	            		final SharedPreferences.Editor editor = settings.edit();
 	            		// Each dismissal adds 2 to the interval. For example, 3 becomes 5, and 5
 	            		// becomes 7.

@@ -68,7 +68,7 @@ public class GiuseppeSimone5 extends Activity {
 
 	    // The counter is saved on every pause so that plays made here still count toward the
 	    // promotion after moving to another screen or reopening this one.
-	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 	    
 	    //contatore usato per fare vedere promozioni
@@ -101,7 +101,7 @@ public class GiuseppeSimone5 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		setContentView(R.layout.giuseppesimone5);
 		
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         
 		modmor=settings.getBoolean("modmoralista", false);
@@ -157,7 +157,7 @@ public class GiuseppeSimone5 extends Activity {
 			adView.setAdListener(new AdListener() {
 	            @Override
 	            public void onDismissScreen(Ad arg0) {
-	            		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	            		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 						SharedPreferences.Editor editor = settings.edit();
 						
 					    // Dismissing an ad raises the threshold by 2 each time, for example 3 to 5

@@ -87,7 +87,7 @@ public class Hartman3 extends Activity {
 
       // memorizza contatore
 
-      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
       // contatore is saved under the shared DilloPrefs file, so the tap count carries over to
       // other screens and to the next onCreate.
@@ -122,7 +122,7 @@ public class Hartman3 extends Activity {
       setContentView(R.layout.hartman3);
 
       // Restore preferences
-      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
       modmor = settings.getBoolean("modmoralista", false);
       ntocchispot = settings.getInt("ntocchispot", 3);
@@ -204,7 +204,7 @@ public class Hartman3 extends Activity {
       @Override
       public void onDismissScreen(Ad ad) {
 
-      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+      SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
       SharedPreferences.Editor editor = settings.edit();
       // Each dismissed ad widens the gap between promos by 2 taps. The toast shows ntocchispot+1
       // because a promo fires only once contatore exceeds ntocchispot. For example, 3 becomes 5

@@ -40,7 +40,7 @@ public class Info extends Activity  {
 		setContentView(R.layout.info);
 		
 		
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         settings.edit();
         // A missing "pro" key reads as false, so the free-version subject is the default.
         PRO=settings.getBoolean("pro", false);

@@ -67,7 +67,7 @@ public class Montesi1 extends Activity {
 	public void onPause(){
 		super.onPause();
 		
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS,0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS,MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("contatore", contatore);
 	    editor.commit();
@@ -100,7 +100,7 @@ public class Montesi1 extends Activity {
         
     	// This editor is committed only on the non-pro path below. Pro users never rewrite
     	// ntocchispot here.
-    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS,0);
+    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS,MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         modmor = settings.getBoolean("modmoralista",false);
         ntocchispot=settings.getInt("ntocchispot",3);
@@ -177,7 +177,7 @@ public class Montesi1 extends Activity {
 	    		public void onDismissScreen(Ad ad) {
 	    			// Runs on the ad SDK callback. A fresh editor is taken here instead of reusing
 	    			// the one from onCreate.
-	    			SharedPreferences settings = getSharedPreferences(DILLO_PREFS,0);
+	    			SharedPreferences settings = getSharedPreferences(DILLO_PREFS,MODE_PRIVATE);
 		            SharedPreferences.Editor editor = settings.edit();
 		            // Each dismissal raises the threshold by 2, e.g. 3 becomes 5, and repeated
 		            // dismissals keep stacking.

@@ -64,7 +64,7 @@ public class Montesi2 extends Activity {
 	 */
 	public void onPause() {
 		super.onPause();
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings.edit();	
 		editor.putInt("contatore", contatore);
 		// commit writes synchronously, so the count is on disk before another activity reads the
@@ -92,7 +92,7 @@ public class Montesi2 extends Activity {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		setContentView(R.layout.montesi2);
         
-       SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+       SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
        SharedPreferences.Editor editor = settings.edit();
        modmor = settings.getBoolean("modmoralista", false);
        // Read before the PRO check, so PRO users keep whatever threshold was stored. Non-PRO users
@@ -154,7 +154,7 @@ public class Montesi2 extends Activity {
 	   		     public void onDismissScreen(Ad ad) {
 	   		    	  // Shadows the outer settings and editor; it is a fresh editor because this
 	   		    	  // runs long after onCreate has returned.
-	   		    	  SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	   		    	  SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	  	    	     SharedPreferences.Editor editor = settings.edit();
 		   		    	// Each dismissed ad raises the threshold by 2: from the default 3 to 5,
 		   		    	// then 7. The toast shows ntocchispot+1 because the promo fires only when

@@ -82,7 +82,7 @@ public class Montesi3 extends Activity {
       setVolumeControlStream(AudioManager.STREAM_MUSIC);
       setContentView(R.layout.montesi3);
       
-  	  SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+  	  SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
   	  SharedPreferences.Editor editor = settings.edit();
   	
   	  //Leggo la modalità moralista salvata
@@ -154,7 +154,7 @@ public class Montesi3 extends Activity {
   	        adView.setAdListener(new AdListener(){
   				@Override
   				public void onDismissScreen(Ad arg0) {
-  					SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+  					SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
   		  	  	    SharedPreferences.Editor editor = settings.edit();
   		  	  	     
   		  	  	 // Each dismissal widens the gap between promos by 2 clicks. The toast below shows
@@ -1219,7 +1219,7 @@ public class Montesi3 extends Activity {
   @Override
   public void onPause(){  
   	super.onPause();
-  	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+  	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
   	SharedPreferences.Editor editor = settings.edit();
   
   // EDITOR SALVA        

@@ -76,7 +76,7 @@ public class Mosconi1 extends Activity {
 	  
 	    // Only the counter is saved on pause. ntocchispot and the reward time are committed where
 	    // they change.
-	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 
 	    editor.putInt("contatore", contatore);
@@ -98,7 +98,7 @@ public class Mosconi1 extends Activity {
         // cannot be changed once content has been set.
         setContentView(R.layout.mosconi1);
 
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 
 	    // The value read here is not used anywhere below.
@@ -169,7 +169,7 @@ public class Mosconi1 extends Activity {
 					// ntocchispot+1 because the promo fires only when the counter exceeds the
 					// limit. For example, 3 becomes 5 and the toast says every 6 clicks.
 					public void onDismissScreen(Ad arg0) {
-					    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+					    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 					    SharedPreferences.Editor editor = settings.edit();
 					    ntocchispot+=2;
 					    editor.putInt("ntocchispot", ntocchispot);

@@ -97,7 +97,7 @@ public class Paniccia extends Activity {
     	
     	super.onPause();
 
-    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings.edit();
     	
    	    // The count is saved on every pause, so plays add up across visits to this screen and
@@ -120,7 +120,7 @@ public class Paniccia extends Activity {
 	    setVolumeControlStream(AudioManager.STREAM_MUSIC);
     	setContentView(R.layout.paniccia);
     	
-    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+    	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
     	SharedPreferences.Editor editor = settings.edit();
 
     	
@@ -177,7 +177,7 @@ public class Paniccia extends Activity {
 
 				@Override
 				public void onDismissScreen(Ad arg0) {
-					SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+					SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					
 					// Each dismissal of the ad's full screen raises the limit by 2 plays and saves

@@ -1289,7 +1289,7 @@ public class Personale extends Activity {
         // and only salva or onPause write false again. A true value here means the last session
         // never reached a save, so every slot on the page is treated as empty instead of trusting
         // half-written state.
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         // The default is true, so on a first install with no stored preferences every slot starts
         // empty.
         crash = settings.getBoolean("crash", true);
@@ -1550,7 +1550,7 @@ public class Personale extends Activity {
      */
     public void salva(){
 
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         if(pagina==1) {
@@ -1667,7 +1667,7 @@ public class Personale extends Activity {
         // onActivityResult. This keeps a half-loaded page from overwriting good data.
         if(procedere) {
             salva();
-            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
 
             crash=false;
@@ -1709,7 +1709,7 @@ public class Personale extends Activity {
         this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         setContentView(R.layout.personale);
 
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // The screen always opens on page 1. The page number is committed here, before
@@ -1797,7 +1797,7 @@ public class Personale extends Activity {
                 @Override
                 public void onDismissScreen(Ad arg0) {
 
-                    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+                    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
 
                     // Each dismissal of the ad screen widens the interval by 2. For example, 3
@@ -1877,7 +1877,7 @@ public class Personale extends Activity {
                         imgdue.setImageResource(R.drawable.due);
                         imguno.setImageResource(R.drawable.unocopia);
 
-                        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+                        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         // inizializzatasti reads the page from disk, so the new page must be
                         // committed before it runs.
@@ -1907,7 +1907,7 @@ public class Personale extends Activity {
                         imgdue.setImageResource(R.drawable.duecopia);
                         imguno.setImageResource(R.drawable.uno);
 
-                        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+                        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         editor.putInt("npaginapersonale", pagina);
                         editor.commit();

@@ -597,10 +597,10 @@ public class Personale2 extends Activity {
 	 */
 	@Override
 	public void onPause() {
-		// The prefs name, the key strings and the mode 0 here must match the reads in onCreate
+		// The prefs name, the key strings and the mode here must match the reads in onCreate
 		// exactly. A renamed key silently loads its default.
 		super.onPause();
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		
 		editor.putBoolean("btnp21bool", btnpbool[1]);
@@ -1388,7 +1388,7 @@ public class Personale2 extends Activity {
 			
 		});
 		
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		
 		btnpbool[1] = settings.getBoolean("btnp21bool", false);
 		btnpbool[2] = settings.getBoolean("btnp22bool", false);

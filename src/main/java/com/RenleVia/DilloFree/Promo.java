@@ -74,7 +74,7 @@ public class Promo extends Activity{
 		setContentView(R.layout.promo);
 		
 		   /** Caricamento ntocchispot - contatore **/ 
-        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         settings.edit();
         // These values are loaded once; each dismiss handler then adds 2 to this in-memory
         // ntocchispot and saves it.
@@ -129,7 +129,7 @@ public class Promo extends Activity{
         public void onDismissScreen(Ad arg0) {
         	
         	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             // The change is cumulative: each closed ad adds 2, e.g. 3 becomes 5 and then 7.
             ntocchispot+=2;  
@@ -184,7 +184,7 @@ public class Promo extends Activity{
 	        //Ad dismissed, return to our app 
 	        public void onDismissScreen(Ad arg0) {
 	        	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-	            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	            SharedPreferences.Editor editor = settings.edit();
 	            ntocchispot+=2;  //aumento di due il contatore
 	            editor.putInt("ntocchispot", ntocchispot);
@@ -231,7 +231,7 @@ public class Promo extends Activity{
 		        public void onDismissScreen(Ad arg0) {
 		        	
 		        	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-		            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		            SharedPreferences.Editor editor = settings.edit();
 		            ntocchispot+=2;  //aumento di due il contatore
 		            editor.putInt("ntocchispot", ntocchispot);
@@ -278,7 +278,7 @@ public class Promo extends Activity{
 			        public void onDismissScreen(Ad arg0) {
 			        	
 			        	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 			            SharedPreferences.Editor editor = settings.edit();
 			            ntocchispot+=2;  //aumento di due il contatore
 			            editor.putInt("ntocchispot", ntocchispot);
@@ -325,7 +325,7 @@ public class Promo extends Activity{
 			        public void onDismissScreen(Ad arg0) {
 			        	
 			        	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 			            SharedPreferences.Editor editor = settings.edit();
 			            ntocchispot+=2;  //aumento di due il contatore
 			            editor.putInt("ntocchispot", ntocchispot);
@@ -372,7 +372,7 @@ public class Promo extends Activity{
 			        public void onDismissScreen(Ad arg0) {
 			        	
 			        	/** Caricamento ntocchispot + 2, ntocchispot e orasalvata nelle shared prefs **/ 
-			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+			            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 			            SharedPreferences.Editor editor = settings.edit();
 			            ntocchispot+=2;  //aumento di due il contatore
 			            editor.putInt("ntocchispot", ntocchispot);

@@ -85,7 +85,7 @@ public class RoccoFilmSpot extends Activity {
 	public void onPause() {
 		super.onPause();
 		// We need an Editor object to make preference changes.
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// Other activities read the same "DilloPrefs" file, so this key is shared state and not
 		// private to this screen.
@@ -117,7 +117,7 @@ public class RoccoFilmSpot extends Activity {
             setContentView(R.layout.roccofilmspot);
             
             // Restore preferences
-            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+            SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             modmor=settings.getBoolean("modmoralista", false);
             // These reads come first so that pro users keep the stored threshold and counter; the
@@ -195,7 +195,7 @@ public class RoccoFilmSpot extends Activity {
 						// clip instead of the 4th.
 						@Override
 						public void onDismissScreen(Ad arg0) {
-							SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+							SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 				            SharedPreferences.Editor editor = settings.edit();
 							ntocchispot=ntocchispot+2;
 							editor.putInt("ntocchispot", ntocchispot);

@@ -114,9 +114,9 @@ public class RoccoInterviste extends Activity {
 	public void onPause()
 	{
 	    super.onPause();
-	    // Mode 0 is a private preferences file shared by name with the other screens that read
+	    // A private preferences file, shared by name with the other screens that read
 	    // "DilloPrefs".
-	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	    SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 	    SharedPreferences.Editor editor = settings.edit();
 	    
 		editor.putInt("contatore",contatore);
@@ -138,7 +138,7 @@ public class RoccoInterviste extends Activity {
         // ringer volume.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);//SONO I CONTROLLI VOLUME :-)        
         setContentView(R.layout.roccointerviste);
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);			//salvataggio delle impostazioni
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);			//salvataggio delle impostazioni
 		SharedPreferences.Editor editor = settings.edit();
 		
 	    // Read but not used further in this screen.
@@ -214,7 +214,7 @@ public class RoccoInterviste extends Activity {
 					
 					@Override
 					public void onDismissScreen(Ad arg0) {
-						SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+						SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 						SharedPreferences.Editor editor = settings.edit();
 						
 						// Each dismissed ad raises the allowance by 2 and saves it at once, e.g. 3

@@ -139,7 +139,7 @@ public class RoccoTelefono extends Activity {
 		// The click count is saved every time the screen is paused. Without this, a count reset by
 		// promostart, or one raised by clicks, would be lost when the activity is recreated.
 		super.onPause();
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();        
 		editor.putInt("contatore", contatore);        
 		editor.commit(); 
@@ -157,7 +157,7 @@ public class RoccoTelefono extends Activity {
 		
 		// contatore is restored here so the click count lasts across visits to this screen.
 		// onPause saves it again.
-		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();        
 		modmor = settings.getBoolean("modmoralista", false);
 		ntocchispot = settings.getInt("ntocchispot", 3);
@@ -224,7 +224,7 @@ public class RoccoTelefono extends Activity {
 	            }
 	            @Override
 	            public void onDismissScreen(Ad arg0) {
-	            	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, 0);
+	            	SharedPreferences settings = getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					// Each dismissed ad widens the interval by 2 and persists it at once. This
 					// means the value carries over into the next onCreate, as long as that falls

@@ -84,7 +84,7 @@ public class Scelta extends Activity {
 	@Override
 	public void onPause(){
 		super.onPause();
-		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor= settings.edit();
 		// Saves the toggle and tips flag so a later onCreate restores them; avviatips becomes
 		// false after the first Tips screen is shown.
@@ -118,7 +118,7 @@ public class Scelta extends Activity {
         
         setContentView(R.layout.scelta);
             
-        SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+        SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
         SharedPreferences.Editor editor= settings.edit();
         Boolean primoavvio=settings.getBoolean("primoavvio", false);
         // Overwrites "pro" and resets "contatore" to 0 on every creation of this screen.
@@ -177,7 +177,7 @@ public class Scelta extends Activity {
 					    public void onPresentScreen(Ad ad) { }
 					
 					    public void onDismissScreen(Ad ad) {
-					    	SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+					    	SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 					        SharedPreferences.Editor editor= settings.edit();
 					        
 					        // Each dismissal widens the gap by 2 touches, e.g. 3 becomes 5, and
@@ -262,7 +262,7 @@ public class Scelta extends Activity {
 		// Toggling writes to prefs at once, so the Scelta_Moralista screens read the same value.
 		img_ModMor.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+				SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 			    SharedPreferences.Editor editor= settings.edit();
 				modmor= !modmor;
 				if(modmor){
@@ -461,7 +461,7 @@ public class Scelta extends Activity {
 		imgpersonale.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent= new Intent(getApplicationContext(), Personale.class);
-				SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+				SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 			    SharedPreferences.Editor editor= settings.edit();
 				// Personale always starts from page 1 when opened from here.
 				editor.putInt("npaginapersonale", 1);
@@ -570,7 +570,7 @@ public class Scelta extends Activity {
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		SharedPreferences settings=getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings=getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		modmor=settings.getBoolean("modmoralista", false);
 		img_ModMor= (ImageView) findViewById(R.id.img_ModMor);
 		if(modmor){

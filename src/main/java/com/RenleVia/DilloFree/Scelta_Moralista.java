@@ -25,7 +25,7 @@ public class Scelta_Moralista extends Activity {
 	public void onPause(){
 		super.onPause();
 		// The chosen value reaches Scelta through prefs, written here when this screen pauses.
-		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		SharedPreferences.Editor editor= settings.edit();
 		editor.putBoolean("modmoralista", modmor);
 		editor.commit();
@@ -42,7 +42,7 @@ public class Scelta_Moralista extends Activity {
 		
 		setContentView(R.layout.scelta_moralista);
 		
-		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, 0);
+		SharedPreferences settings= getSharedPreferences(DILLO_PREFS, MODE_PRIVATE);
 		
 		// Forces the mode off and persists it, whatever was stored before.
 		modmor=false;
