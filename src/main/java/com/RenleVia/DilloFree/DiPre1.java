@@ -171,13 +171,12 @@ public class DiPre1 extends Activity {
 			    editor.putInt("ntocchispot", ntocchispot);
    			    editor.commit();
    			    
-   			    String tmp = "" ;
    			    // The toast shows ntocchispot + 1 because the promo fires only once contatore
    			    // exceeds ntocchispot, that is on click ntocchispot + 1. Example: 3 + 2 = 5, so
    			    // the message says every 6 clicks.
-   			    tmp = tmp + "Grazie! Ora le interruzioni pubblicitarie " + "saranno ogni " + ( ntocchispot + 1 ) + " click";
+   			    String tmp = "Grazie! Ora le interruzioni pubblicitarie " + "saranno ogni " + ( ntocchispot + 1 ) + " click";
    			    
-   				Toast toast = Toast.makeText(DiPre1.this, tmp , 1);
+   				Toast toast = Toast.makeText(DiPre1.this, tmp , Toast.LENGTH_LONG);
    				toast.show();
 	    		oraattuale = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 	    		oraattuale = oraattuale*60 + Calendar.getInstance().get(Calendar.MINUTE);

@@ -173,9 +173,8 @@ public class RoccoFilmSpot extends Activity {
 					adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 					adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
 				}
-				// The value 1 is Configuration.ORIENTATION_PORTRAIT, so this block runs under the
-				// same condition as the one above and adView is set.
-				if (getResources().getConfiguration().orientation==1) 
+				// This block runs under the same condition as the one above, so adView is set.
+				if (getResources().getConfiguration().orientation==Configuration.ORIENTATION_PORTRAIT) 
 				{
 					adView.setAdListener(new AdListener( ) {
 						@Override

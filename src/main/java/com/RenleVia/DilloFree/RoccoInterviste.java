@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
@@ -285,7 +286,7 @@ public class RoccoInterviste extends Activity {
 	    		mp1=null;
 	    		btn21.setText(txt1);
         		btn21.setTextSize(14); 
-        		btn21.setTextColor(0xFF000000);			
+        		btn21.setTextColor(Color.BLACK);			
     		}
     		else
     		{
@@ -299,7 +300,7 @@ public class RoccoInterviste extends Activity {
     		    txt1 = ""+btn21.getText();
     		    btn21.setText("STOP");
         		btn21.setTextSize(26); 
-        		btn21.setTextColor(0xFFFF0000);			
+        		btn21.setTextColor(Color.RED);			
         		// Set after start; for a clip that ends before this line runs the listener would
         		// not fire.
         		mp1.setOnCompletionListener(new OnCompletionListener(){
@@ -308,7 +309,7 @@ public class RoccoInterviste extends Activity {
     				{
     					btn21.setText(txt1);
     		    		btn21.setTextSize(14); 
-    		    		btn21.setTextColor(0xFF000000);
+    		    		btn21.setTextColor(Color.BLACK);
     					// The player is released inside its own completion callback and the field
     					// cleared, so the next tap creates a fresh player.
     					mp1.release();
@@ -332,7 +333,7 @@ public class RoccoInterviste extends Activity {
 		    		mp2=null;
 		    		btn22.setText(txt2);
 	        		btn22.setTextSize(14); 
-	        		btn22.setTextColor(0xFF000000);			
+	        		btn22.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -342,14 +343,14 @@ public class RoccoInterviste extends Activity {
 	    		  txt2 = ""+btn22.getText();
 	    		  btn22.setText("STOP");
 	        	  btn22.setTextSize(26); 
-		          btn22.setTextColor(0xFFFF0000);	
+		          btn22.setTextColor(Color.RED);	
 	        	  mp2.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn22.setText(txt2);
 	  		    		btn22.setTextSize(14); 
-	  		    		btn22.setTextColor(0xFF000000);
+	  		    		btn22.setTextColor(Color.BLACK);
 		       			mp2.release();
 		       			mp2=null;
 	                	if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -368,7 +369,7 @@ public class RoccoInterviste extends Activity {
 		    		mp3=null;
 		    		btn23.setText(txt3);
 	        		btn23.setTextSize(14); 
-	        		btn23.setTextColor(0xFF000000);			
+	        		btn23.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -378,14 +379,14 @@ public class RoccoInterviste extends Activity {
 			      txt3 = ""+btn23.getText();
 			      btn23.setText("STOP");
 	        	  btn23.setTextSize(26); 
-		      	  btn23.setTextColor(0xFFFF0000);	
+		      	  btn23.setTextColor(Color.RED);	
 	        	  mp3.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn23.setText(txt3);
 	  		    		btn23.setTextSize(14); 
-	  		    		btn23.setTextColor(0xFF000000);
+	  		    		btn23.setTextColor(Color.BLACK);
 		       			mp3.release();
 		       			mp3=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -405,7 +406,7 @@ public class RoccoInterviste extends Activity {
 		    		mp4=null;
 		    		btn24.setText(txt4);
 	        		btn24.setTextSize(14); 
-	        		btn24.setTextColor(0xFF000000);			
+	        		btn24.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -415,14 +416,14 @@ public class RoccoInterviste extends Activity {
 			      txt4 = ""+btn24.getText();
 			      btn24.setText("STOP");
 	        	  btn24.setTextSize(26); 
-		          btn24.setTextColor(0xFFFF0000);	
+		          btn24.setTextColor(Color.RED);	
 	        	  mp4.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn24.setText(txt4);
 	  		    		btn24.setTextSize(14); 
-	  		    		btn24.setTextColor(0xFF000000);
+	  		    		btn24.setTextColor(Color.BLACK);
 	       			mp4.release();
 	       			mp4=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -442,7 +443,7 @@ public class RoccoInterviste extends Activity {
 		    		mp5=null;
 		    		btn25.setText(txt5);
 	        		btn25.setTextSize(14); 
-	        		btn25.setTextColor(0xFF000000);			
+	        		btn25.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -452,14 +453,14 @@ public class RoccoInterviste extends Activity {
 			      txt5 = ""+btn25.getText();
 			      btn25.setText("STOP");
 	        	  btn25.setTextSize(26); 
-		          btn25.setTextColor(0xFFFF0000);	
+		          btn25.setTextColor(Color.RED);	
 	        	  mp5.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn25.setText(txt5);
 	  		    		btn25.setTextSize(14); 
-	  		    		btn25.setTextColor(0xFF000000);
+	  		    		btn25.setTextColor(Color.BLACK);
 	       			mp5.release();
 	       			mp5=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -479,7 +480,7 @@ public class RoccoInterviste extends Activity {
 		    		mp6=null;
 		    		btn26.setText(txt6);
 	        		btn26.setTextSize(14); 
-	        		btn26.setTextColor(0xFF000000);			
+	        		btn26.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -489,14 +490,14 @@ public class RoccoInterviste extends Activity {
 			      txt6 = ""+btn26.getText();
 			      btn26.setText("STOP");
 	        	  btn26.setTextSize(26); 
-		          btn26.setTextColor(0xFFFF0000);	
+		          btn26.setTextColor(Color.RED);	
 	        	  mp6.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn26.setText(txt6);
 	  		    		btn26.setTextSize(14); 
-	  		    		btn26.setTextColor(0xFF000000);
+	  		    		btn26.setTextColor(Color.BLACK);
 	       			mp6.release();
 	       			mp6=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -516,7 +517,7 @@ public class RoccoInterviste extends Activity {
 		    		mp7=null;
 		    		btn27.setText(txt7);
 	        		btn27.setTextSize(14); 
-	        		btn27.setTextColor(0xFF000000);			
+	        		btn27.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -526,14 +527,14 @@ public class RoccoInterviste extends Activity {
 			      txt7 = ""+btn27.getText();
 			      btn27.setText("STOP");
 	        	  btn27.setTextSize(26); 
-		          btn27.setTextColor(0xFFFF0000);
+		          btn27.setTextColor(Color.RED);
 	        	  mp7.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn27.setText(txt7);
 	  		    		btn27.setTextSize(14); 
-	  		    		btn27.setTextColor(0xFF000000);
+	  		    		btn27.setTextColor(Color.BLACK);
 	       			mp7.release();
 	       			mp7=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -553,7 +554,7 @@ public class RoccoInterviste extends Activity {
 		    		mp8=null;
 		    		btn28.setText(txt8);
 	        		btn28.setTextSize(14); 
-	        		btn28.setTextColor(0xFF000000);			
+	        		btn28.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -563,14 +564,14 @@ public class RoccoInterviste extends Activity {
 			      txt8 = ""+btn28.getText();
 			      btn28.setText("STOP");
 	        	  btn28.setTextSize(26); 
-		          btn28.setTextColor(0xFFFF0000);	
+		          btn28.setTextColor(Color.RED);	
 	        	  mp8.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn28.setText(txt8);
 	  		    		btn28.setTextSize(14); 
-	  		    		btn28.setTextColor(0xFF000000);
+	  		    		btn28.setTextColor(Color.BLACK);
 	       			mp8.release();
 	       			mp8=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -590,7 +591,7 @@ public class RoccoInterviste extends Activity {
 		    		mp9=null;
 		    		btn29.setText(txt9);
 	        		btn29.setTextSize(14); 
-	        		btn29.setTextColor(0xFF000000);			
+	        		btn29.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -600,14 +601,14 @@ public class RoccoInterviste extends Activity {
 			      txt9 = ""+btn29.getText();
 			      btn29.setText("STOP");
 	        	  btn29.setTextSize(26); 
-		          btn29.setTextColor(0xFFFF0000);
+		          btn29.setTextColor(Color.RED);
 	        	  mp9.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn29.setText(txt9);
 	  		    		btn29.setTextSize(14); 
-	  		    		btn29.setTextColor(0xFF000000);
+	  		    		btn29.setTextColor(Color.BLACK);
 	       			mp9.release();
 	       			mp9=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -627,7 +628,7 @@ public class RoccoInterviste extends Activity {
 		    		mp10=null;
 		    		btn210.setText(txt10);
 	        		btn210.setTextSize(14); 
-	        		btn210.setTextColor(0xFF000000);			
+	        		btn210.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -637,14 +638,14 @@ public class RoccoInterviste extends Activity {
 			      txt10 = ""+btn210.getText();
 			      btn210.setText("STOP");
 	        	  btn210.setTextSize(26); 
-		          btn210.setTextColor(0xFFFF0000);	
+		          btn210.setTextColor(Color.RED);	
 	        	  mp10.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn210.setText(txt10);
 	  		    		btn210.setTextSize(14); 
-	  		    		btn210.setTextColor(0xFF000000);
+	  		    		btn210.setTextColor(Color.BLACK);
 	       			mp10.release();
 	       			mp10=null;                	
 	       			if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -664,7 +665,7 @@ public class RoccoInterviste extends Activity {
 		    		mp11=null;
 		    		btn211.setText(txt11);
 	        		btn211.setTextSize(14); 
-	        		btn211.setTextColor(0xFF000000);			
+	        		btn211.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -674,14 +675,14 @@ public class RoccoInterviste extends Activity {
 			      txt11 = ""+btn211.getText();
 			      btn211.setText("STOP");
 	        	  btn211.setTextSize(26); 
-		          btn211.setTextColor(0xFFFF0000);
+		          btn211.setTextColor(Color.RED);
 	        	  mp11.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn211.setText(txt11);
 	  		    		btn211.setTextSize(14); 
-	  		    		btn211.setTextColor(0xFF000000);
+	  		    		btn211.setTextColor(Color.BLACK);
 	       			mp11.release();
 	       			mp11=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -701,7 +702,7 @@ public class RoccoInterviste extends Activity {
 		    		mp12=null;
 		    		btn212.setText(txt12);
 	        		btn212.setTextSize(14); 
-	        		btn212.setTextColor(0xFF000000);			
+	        		btn212.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -711,14 +712,14 @@ public class RoccoInterviste extends Activity {
 			      txt12 = ""+btn212.getText();
 			      btn212.setText("STOP");
 	        	  btn212.setTextSize(26); 
-		          btn212.setTextColor(0xFFFF0000);	
+		          btn212.setTextColor(Color.RED);	
 	        	  mp12.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn212.setText(txt12);
 	  		    		btn212.setTextSize(14); 
-	  		    		btn212.setTextColor(0xFF000000);
+	  		    		btn212.setTextColor(Color.BLACK);
 	       			mp12.release();
 	       			mp12=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -738,7 +739,7 @@ public class RoccoInterviste extends Activity {
 		    		mp13=null;
 		    		btn213.setText(txt13);
 	        		btn213.setTextSize(14); 
-	        		btn213.setTextColor(0xFF000000);			
+	        		btn213.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -748,14 +749,14 @@ public class RoccoInterviste extends Activity {
 			      txt13 = ""+btn213.getText();
 			      btn213.setText("STOP");
 	        	  btn213.setTextSize(26); 
-		          btn213.setTextColor(0xFFFF0000);	
+		          btn213.setTextColor(Color.RED);	
 	        	  mp13.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn213.setText(txt13);
 	  		    		btn213.setTextSize(14); 
-	  		    		btn213.setTextColor(0xFF000000);
+	  		    		btn213.setTextColor(Color.BLACK);
 	       			mp13.release();
 	       			mp13=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -775,7 +776,7 @@ public class RoccoInterviste extends Activity {
 		    		mp14=null;
 		    		btn214.setText(txt14);
 	        		btn214.setTextSize(14); 
-	        		btn214.setTextColor(0xFF000000);			
+	        		btn214.setTextColor(Color.BLACK);			
 	    		}
 	    		else
 	    		{
@@ -785,14 +786,14 @@ public class RoccoInterviste extends Activity {
 			      txt14 = ""+btn214.getText();
 			      btn214.setText("STOP");
 	        	  btn214.setTextSize(26); 
-		          btn214.setTextColor(0xFFFF0000);	
+		          btn214.setTextColor(Color.RED);	
 	        	  mp14.setOnCompletionListener(new OnCompletionListener(){
 	  				@Override
 	  				public void onCompletion(MediaPlayer mp) 
 	  				{
 	  					btn214.setText(txt14);
 	  		    		btn214.setTextSize(14); 
-	  		    		btn214.setTextColor(0xFF000000);
+	  		    		btn214.setTextColor(Color.BLACK);
 	       			mp14.release();
 	       			mp14=null;                	
 	  		    		if((contatore > ntocchispot) && PRO==false)  {promostart();}
@@ -941,59 +942,59 @@ public class RoccoInterviste extends Activity {
 	    	// A player that has already finished was released and nulled by its completion
 	    	// callback, so the null test skips it here.
 	    	if (mp1 != null){if(mp1.isPlaying())   
-	    	{mp1.stop();	    		btn21.setText(txt1);    		btn21.setTextSize(14);     		btn21.setTextColor(0xFF000000);			
+	    	{mp1.stop();	    		btn21.setText(txt1);    		btn21.setTextSize(14);     		btn21.setTextColor(Color.BLACK);			
 	    	}    		mp1.release();    		mp1=null;  
 	    	}
 	    	if (mp2 != null){if(mp2.isPlaying())   
-	    	{mp2.stop();	    		btn22.setText(txt2);    		btn22.setTextSize(14);     		btn22.setTextColor(0xFF000000);			
+	    	{mp2.stop();	    		btn22.setText(txt2);    		btn22.setTextSize(14);     		btn22.setTextColor(Color.BLACK);			
 	    	}    		mp2.release();    		mp2=null;  
 	    	}
 	    	if (mp3 != null){if(mp3.isPlaying())   
-	    	{mp3.stop();	    		btn23.setText(txt3);    		btn23.setTextSize(14);     		btn23.setTextColor(0xFF000000);			
+	    	{mp3.stop();	    		btn23.setText(txt3);    		btn23.setTextSize(14);     		btn23.setTextColor(Color.BLACK);			
 	    	}    		mp3.release();    		mp3=null;  
 	    	}
 	    	if (mp4 != null){if(mp4.isPlaying())   
-	    	{mp4.stop();	    		btn24.setText(txt4);    		btn24.setTextSize(14);     		btn24.setTextColor(0xFF000000);			
+	    	{mp4.stop();	    		btn24.setText(txt4);    		btn24.setTextSize(14);     		btn24.setTextColor(Color.BLACK);			
 	    	}    		mp4.release();    		mp4=null;  
 	    	}
 	    	if (mp5 != null){if(mp5.isPlaying())   
-	    	{mp5.stop();	    		btn25.setText(txt5);    		btn25.setTextSize(14);     		btn25.setTextColor(0xFF000000);			
+	    	{mp5.stop();	    		btn25.setText(txt5);    		btn25.setTextSize(14);     		btn25.setTextColor(Color.BLACK);			
 	    	}    		mp5.release();    		mp5=null;  
 	    	}					
 	    	if (mp6 != null){if(mp6.isPlaying())   
-	    	{mp6.stop();	    		btn26.setText(txt6);    		btn26.setTextSize(14);     		btn26.setTextColor(0xFF000000);			
+	    	{mp6.stop();	    		btn26.setText(txt6);    		btn26.setTextSize(14);     		btn26.setTextColor(Color.BLACK);			
 	    	}    		mp6.release();    		mp6=null;  
 	    	}
 	    	if (mp7 != null){if(mp7.isPlaying())   
-	    	{mp7.stop();	    		btn27.setText(txt7);    		btn27.setTextSize(14);     		btn27.setTextColor(0xFF000000);			
+	    	{mp7.stop();	    		btn27.setText(txt7);    		btn27.setTextSize(14);     		btn27.setTextColor(Color.BLACK);			
 	    	}    		mp7.release();    		mp7=null;  
 	    	}
 	    	if (mp8 != null){if(mp8.isPlaying())   
-	    	{mp8.stop();	    		btn28.setText(txt8);    		btn28.setTextSize(14);     		btn28.setTextColor(0xFF000000);			
+	    	{mp8.stop();	    		btn28.setText(txt8);    		btn28.setTextSize(14);     		btn28.setTextColor(Color.BLACK);			
 	    	}    		mp8.release();    		mp8=null;  
 	    	}
 	    	if (mp9 != null){if(mp9.isPlaying())   
-	    	{mp9.stop();	    		btn29.setText(txt9);    		btn29.setTextSize(14);     		btn29.setTextColor(0xFF000000);			
+	    	{mp9.stop();	    		btn29.setText(txt9);    		btn29.setTextSize(14);     		btn29.setTextColor(Color.BLACK);			
 	    	}    		mp9.release();    		mp9=null;  
 	    	}
 	    	if (mp10 != null){if(mp10.isPlaying())   
-	    	{mp10.stop();	    		btn210.setText(txt10);    		btn210.setTextSize(14);     		btn210.setTextColor(0xFF000000);			
+	    	{mp10.stop();	    		btn210.setText(txt10);    		btn210.setTextSize(14);     		btn210.setTextColor(Color.BLACK);			
 	    	}    		mp10.release();    		mp10=null;  
 	    	}					
 	    	if (mp11 != null){if(mp11.isPlaying())   
-	    	{mp11.stop();	    		btn211.setText(txt11);    		btn211.setTextSize(14);     		btn211.setTextColor(0xFF000000);			
+	    	{mp11.stop();	    		btn211.setText(txt11);    		btn211.setTextSize(14);     		btn211.setTextColor(Color.BLACK);			
 	    	}    		mp11.release();    		mp11=null;  
 	    	}
 	    	if (mp12 != null){if(mp12.isPlaying())   
-	    	{mp12.stop();	    		btn212.setText(txt12);    		btn212.setTextSize(14);     		btn212.setTextColor(0xFF000000);			
+	    	{mp12.stop();	    		btn212.setText(txt12);    		btn212.setTextSize(14);     		btn212.setTextColor(Color.BLACK);			
 	    	}    		mp12.release();    		mp12=null;  
 	    	}
 	    	if (mp13 != null){if(mp13.isPlaying())   
-	    	{mp13.stop();	    		btn213.setText(txt13);    		btn213.setTextSize(14);     		btn213.setTextColor(0xFF000000);			
+	    	{mp13.stop();	    		btn213.setText(txt13);    		btn213.setTextSize(14);     		btn213.setTextColor(Color.BLACK);			
 	    	}    		mp13.release();    		mp13=null;  
 	    	}
 	    	if (mp14 != null){if(mp14.isPlaying())   
-	    	{mp14.stop();	    		btn214.setText(txt14);    		btn214.setTextSize(14);     		btn214.setTextColor(0xFF000000);			
+	    	{mp14.stop();	    		btn214.setText(txt14);    		btn214.setTextSize(14);     		btn214.setTextColor(Color.BLACK);			
 	    	}    		mp14.release();    		mp14=null;  
 	    	}
 	    } 		}); 
