@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-/** Actions on a clip, from a board's long press and from the menu through the picker (JOBS.md 8, 9). */
+/** Actions on a clip, from a board's long press and from the menu through the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class AltreFunzioniTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The character boards as the menu opens them (JOBS.md 2, 5, 6, 7). */
+/** The character boards as the menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsTest {
 

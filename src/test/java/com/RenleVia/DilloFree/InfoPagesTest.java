@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Character pages, Info, Promo, wallpapers and the store links, as the menu opens them (JOBS.md 4, 7, 12 to 14). */
+/** Character pages, Info, Promo, wallpapers and the store links, as the menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
 

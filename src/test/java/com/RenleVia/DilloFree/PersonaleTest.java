@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The personal board from the menu's tile (JOBS.md 11). */
+/** The personal board from the menu's tile. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaleTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main menu as the launcher starts it (JOBS.md 1 to 3; the long press of 4 is in InfoPagesTest). */
+/** The main menu as the launcher starts it (a tile's long press is in InfoPagesTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SceltaTest {
 
